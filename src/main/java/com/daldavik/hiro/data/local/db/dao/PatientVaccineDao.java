@@ -1,0 +1,27 @@
+package com.daldavik.hiro.data.local.db.dao;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.daldavik.hiro.data.model.db.PatientVaccine;
+import com.daldavik.hiro.data.model.db.PatientVaccineView;
+
+import java.util.List;
+
+/**
+ * Vaccination records for patients, read through patient_vaccine_view.
+ */
+@Dao
+public interface PatientVaccineDao extends BaseDao<PatientVaccine> {
+
+   @Query("SELECT `name`, `vaccineTypeName`, `id`, `height`, `weight`, `age`, `patient_id`, " +
+           "`vaccine_id`, `created_at` FROM patient_vaccine_view WHERE patient_id=:patientId")
+   LiveData<List<PatientVaccineView>> all(long patientId);
+
+   /**
+    * Clears every row of the table, not just one patient's.
+    */
+   @Query("DELETE FROM `patient_vaccine`")
+   void delete();
+}

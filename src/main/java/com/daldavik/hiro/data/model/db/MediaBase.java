@@ -1,0 +1,7 @@
+package com.daldavik.hiro.data.model.db;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface MediaBase {
+}

@@ -1,0 +1,30 @@
+package com.daldavik.hiro.data.remote;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class ResponseInterceptor  implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) {
+        // Any exception from the chain is swallowed and replaced by a synthetic 204 whose JSON
+        // body has success set to true, so callers see a success instead of onFailure.
+        Response response = null;
+        try {
+            response = chain.proceed(chain.request());
+        }catch (Exception e)
+        {
+          response =  new Response.Builder()
+                    .code(204)
+                    .request(chain.request())
+                    .protocol(Protocol.HTTP_1_1)
+                    .message("NO CONTENT")
+                    .body(ResponseBody.Companion.create("{\"success\": true,\"dataEncounter\": [],\"message\": \"\"}", MediaType.get("application/json")))
+                    .build();
+        }
+
+        return response;
+    }
+}

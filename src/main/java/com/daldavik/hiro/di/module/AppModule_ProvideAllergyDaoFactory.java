@@ -1,0 +1,44 @@
+package com.daldavik.hiro.di.module;
+
+import com.daldavik.hiro.data.local.db.AppDatabase;
+import com.daldavik.hiro.data.local.db.dao.AllergyDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Resolves the database through its provider each time get is called, then asks it for the DAO.
+ */
+public final class AppModule_ProvideAllergyDaoFactory implements Factory<AllergyDao> {
+  private final AppModule module;
+
+  private final Provider<AppDatabase> databaseProvider;
+
+  public AppModule_ProvideAllergyDaoFactory(
+      AppModule module, Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public AllergyDao get() {
+    return provideAllergyDao(module, databaseProvider.get());
+  }
+
+  public static AppModule_ProvideAllergyDaoFactory create(
+      AppModule module, Provider<AppDatabase> databaseProvider) {
+    return new AppModule_ProvideAllergyDaoFactory(module, databaseProvider);
+  }
+
+  /**
+   * A null DAO fails at once with a NullPointerException carrying this message, instead of being
+   * injected.
+   */
+  public static AllergyDao provideAllergyDao(AppModule instance, AppDatabase appDatabase) {
+    return Preconditions.checkNotNull(
+        instance.provideAllergyDao(appDatabase),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package com.daldavik.hiro.ui.health_record.info;
+
+/**
+ * An empty class with no members.
+ */
+public class BaseAttahcmentViewModel {
+}

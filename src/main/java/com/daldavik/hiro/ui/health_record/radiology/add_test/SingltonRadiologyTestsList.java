@@ -1,0 +1,3 @@
+package com.daldavik.hiro.ui.health_record.radiology.add_test;
+
+public class SingltonRadiologyTestsList {}
