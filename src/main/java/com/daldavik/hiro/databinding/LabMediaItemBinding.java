@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldavik.hiro.R;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
+import com.daldavik.hiro.data.model.db.Media;
 import com.daldavik.hiro.ui.health_record.radiology.AttachmentViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class LabMediaItemBinding extends ViewDataBinding {
   public final TextView tvDataAndAddedBy;
 
   @Bindable
-  protected MediaAttachment mMedia;
+  protected Media mMedia;
 
   @Bindable
   protected AttachmentViewModel mViewModel;
@@ -42,10 +42,10 @@ public abstract class LabMediaItemBinding extends ViewDataBinding {
   /**
    * Null is allowed. The subclass marks the media-derived text and visibility for the next rebind.
    */
-  public abstract void setMedia(@Nullable MediaAttachment media);
+  public abstract void setMedia(@Nullable Media media);
 
   @Nullable
-  public MediaAttachment getMedia() {
+  public Media getMedia() {
     return mMedia;
   }
 

@@ -74,7 +74,7 @@ public class LabMediaItemBindingImpl extends LabMediaItemBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setMedia((com.daldavik.hiro.data.model.db.MediaAttachment) variable);
+            setMedia((com.daldavik.hiro.data.model.db.Media) variable);
         }
         else if (38 == variableId) {
             setViewModel((com.daldavik.hiro.ui.health_record.radiology.AttachmentViewModel) variable);
@@ -85,7 +85,7 @@ public class LabMediaItemBindingImpl extends LabMediaItemBinding implements com.
             return variableSet;
     }
 
-    public void setMedia(@Nullable com.daldavik.hiro.data.model.db.MediaAttachment Media) {
+    public void setMedia(@Nullable com.daldavik.hiro.data.model.db.Media Media) {
         this.mMedia = Media;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class LabMediaItemBindingImpl extends LabMediaItemBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.daldavik.hiro.data.model.db.MediaAttachment media = mMedia;
+        com.daldavik.hiro.data.model.db.Media media = mMedia;
         com.daldavik.hiro.ui.health_record.radiology.AttachmentViewModel viewModel = mViewModel;
         java.lang.String mediaFileName = null;
         java.lang.String mediaCreatedAt = null;

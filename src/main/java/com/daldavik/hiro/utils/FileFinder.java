@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.daldavik.hiro.data.local.db.dao.FileOnDeviceInfoDao;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
+import com.daldavik.hiro.data.model.db.Media;
 
 public class FileFinder {
 
@@ -14,7 +14,7 @@ public class FileFinder {
      * Returns at once; the result is posted from the disk executor later, and null means no
      * record.
      */
-    public static MutableLiveData<FileonDeviceInfo> isFileWasDownloaded(final MediaAttachment attachment, AppExecutors executors, FileOnDeviceInfoDao fileOnDeviceInfoDao) {
+    public static MutableLiveData<FileonDeviceInfo> isFileWasDownloaded(final Media attachment, AppExecutors executors, FileOnDeviceInfoDao fileOnDeviceInfoDao) {
         final MutableLiveData<FileonDeviceInfo> fileFound = new MutableLiveData<>();
 
         // A one-element array so the anonymous Runnable can assign the result.

@@ -68,6 +68,7 @@ import com.daldavik.hiro.data.remote.ApiService;
 import com.daldavik.hiro.data.remote.RequestInterceptor;
 import com.daldavik.hiro.data.remote.ResponseInterceptor;
 import com.daldavik.hiro.data.remote.repository.RadiologyWithAllNew;
+import com.daldavik.hiro.utils.AppConstants;
 import com.daldavik.hiro.utils.AppExecutors;
 import com.daldavik.hiro.utils.BooleanDeserializer;
 import com.daldavik.hiro.utils.DateDeserializer;
@@ -134,7 +135,7 @@ public class AppModule {
         // The base URL ends in a slash, since Retrofit requires it for relative endpoint paths to
         // resolve.
         return new Retrofit.Builder()
-                .baseUrl("https://cms.example/api/")
+                .baseUrl(AppConstants.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .build().create(ApiService.class);

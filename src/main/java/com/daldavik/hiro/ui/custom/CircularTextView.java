@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
  * Text view drawn over a filled circle with a stroke ring; colours and width come from the

@@ -2,7 +2,7 @@ package com.daldavik.hiro.ui.logout;
 
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.AppDatabase;
-import com.daldavik.hiro.databinding.FragmentDialogESignatureBinding;
+import com.daldavik.hiro.databinding.FragmentDialogLogoutBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.login.LoginActivity;
 import com.daldavik.hiro.utils.AppExecutors;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Confirmation dialog; OK wipes the local database and returns to login with a cleared task stack.
  */
-public class LogoutDialog extends BaseDialogFragment<FragmentDialogESignatureBinding, LogoutViewModel> {
+public class LogoutDialog extends BaseDialogFragment<FragmentDialogLogoutBinding, LogoutViewModel> {
 
     @Inject
     AppExecutors executors;

@@ -35,7 +35,7 @@ public class LabWithAllNew extends BaseClass {
     private String report;
 
     @SerializedName("media")
-    private ArrayList<MediaAttachment> mediaAttachments;
+    private ArrayList<Media> mediaAttachments;
 
     @SerializedName ("practitioner")
     private NewPractitioner newPractitioner;
@@ -90,11 +90,11 @@ public class LabWithAllNew extends BaseClass {
         this.report = report;
     }
 
-    public ArrayList<MediaAttachment> getMediaAttachments() {
+    public ArrayList<Media> getMediaAttachments() {
         return mediaAttachments;
     }
 
-    public void setMediaAttachments(ArrayList<MediaAttachment> mediaAttachments) {
+    public void setMediaAttachments(ArrayList<Media> mediaAttachments) {
         this.mediaAttachments = mediaAttachments;
     }
 

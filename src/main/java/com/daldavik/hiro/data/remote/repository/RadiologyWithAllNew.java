@@ -3,7 +3,7 @@ package com.daldavik.hiro.data.remote.repository;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.daldavik.hiro.data.model.db.Condition;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
+import com.daldavik.hiro.data.model.db.Media;
 import com.daldavik.hiro.data.model.db.NewLab;
 import com.daldavik.hiro.data.model.db.NewPractitioner;
 import com.daldavik.hiro.data.model.db.NewTest;
@@ -76,11 +76,11 @@ public class RadiologyWithAllNew implements DiffCallbackBase.RequiredMethods {
         this.report = report;
     }
 
-    public ArrayList<MediaAttachment> getMediaAttachments() {
+    public ArrayList<Media> getMediaAttachments() {
         return mediaAttachments;
     }
 
-    public void setMediaAttachments(ArrayList<MediaAttachment> mediaAttachments) {
+    public void setMediaAttachments(ArrayList<Media> mediaAttachments) {
         this.mediaAttachments = mediaAttachments;
     }
 
@@ -126,7 +126,7 @@ public class RadiologyWithAllNew implements DiffCallbackBase.RequiredMethods {
      * when the key is absent.
      */
     @SerializedName("media")
-    private ArrayList<MediaAttachment> mediaAttachments;
+    private ArrayList<Media> mediaAttachments;
 
     @SerializedName("tests")
     private ArrayList<NewTest> tests;

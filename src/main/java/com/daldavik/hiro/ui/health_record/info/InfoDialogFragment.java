@@ -12,7 +12,6 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.EncounterDetails;
 import com.daldavik.hiro.data.model.db.LabMedia;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.databinding.FragmentDialogInfoBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.base.SafeToast;
@@ -42,7 +41,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
     private static final String PATIENT_ID = InfoDialogFragment.class.getCanonicalName() + ".PATIENT_ID";
     private static final String TYPE = InfoDialogFragment.class.getCanonicalName() + ".TYPE";
     private RecyclerView recyclerView;
-    private MediaAttachment attachment;
+    private Media attachment;
     private String path;
     private TextView attachedText;
     private Media mediaAttachment;
@@ -295,7 +294,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment attachment) {
+    public void onAttahcmentClick(Media attachment) {
         if (!NetworkUtils.isNetworkConnected(Objects.requireNonNull(getContext()))) {
             SafeToast.show(getContext().getString(R.string.no_net), getContext());
             return;

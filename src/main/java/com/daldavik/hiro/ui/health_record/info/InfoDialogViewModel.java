@@ -16,7 +16,6 @@ import com.daldavik.hiro.data.model.db.ConditionId;
 import com.daldavik.hiro.data.model.db.EncounterDetails;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.Medications;
 import com.daldavik.hiro.data.model.others.SingleLiveEvent;
 import com.daldavik.hiro.data.remote.Resource;
@@ -49,7 +48,7 @@ public class InfoDialogViewModel extends BaseViewModel {
 
     public LiveData<Resource<EncounterDetails>> data;
     public SingleLiveEvent<String> event;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
     private EncounterRepository encounterRepository;
     private Context context;
     private AppExecutors executors;
@@ -186,7 +185,7 @@ public class InfoDialogViewModel extends BaseViewModel {
     /**
      * Kept so openfile can download again if a recorded file was deleted from storage.
      */
-    public void downloadMediaAttahcment(MediaAttachment mediaAttachment) {
+    public void downloadMediaAttahcment(Media mediaAttachment) {
         this.mediaAttachment = mediaAttachment;
         LiveData<FileonDeviceInfo> fileonDeviceInfoLiveData = FileFinder.isFileWasDownloaded(mediaAttachment, executors, fileOnDeviceInfoDao);
         // observeForever is never removed, so each later change to this LiveData repeats the open

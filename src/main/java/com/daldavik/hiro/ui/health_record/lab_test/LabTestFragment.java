@@ -10,7 +10,6 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.model.db.Condition;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.databinding.FragmentLabTestBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
@@ -37,7 +36,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     private static final String patientIdTag = "PATIENT_ID";
     private long patientId;
     String path = "";
-    private MediaAttachment attahcment;
+    private Media attahcment;
     private Media radiologyMediaAttachments;
     @Inject
     LabTestAdapter adapter;
@@ -234,7 +233,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment attachment) {
+    public void onAttahcmentClick(Media attachment) {
         // Kept in a field because onPermissionsGranted downloads this attachment after the prompt.
         attahcment=attachment;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS))

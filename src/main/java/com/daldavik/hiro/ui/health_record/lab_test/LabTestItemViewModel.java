@@ -17,7 +17,6 @@ import com.daldavik.hiro.data.model.db.LabTest;
 import com.daldavik.hiro.data.model.db.LabWithAll;
 import com.daldavik.hiro.data.model.db.LabWithAllNew;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.NewLab;
 import com.daldavik.hiro.data.model.db.NewTest;
 import com.daldavik.hiro.data.model.db.Test;
@@ -58,7 +57,7 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
     public LiveData<Resource<LabWithAll>> data;
     public AppExecutors executors;
     public FileOnDeviceInfoDao fileOnDeviceInfoDao;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
     public ObservableField<Test> test;
     public ObservableField<Condition> condition;
     private LabTestRepository repository;
@@ -246,7 +245,7 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
      * Remembers the attachment so openfile can download it again if the recorded file is gone from
      * disk.
      */
-    public void downloadMediaAttahcment(MediaAttachment media) {
+    public void downloadMediaAttahcment(Media media) {
         mediaAttachment = media;
         LiveData<FileonDeviceInfo> fileLiveData = FileFinder.isFileWasDownloaded(media, executors, fileOnDeviceInfoDao);
         // observeForever has no lifecycle owner, so the observer stays attached and every later

@@ -12,7 +12,6 @@ import com.daldavik.hiro.data.model.api.GenericListResponse;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
 import com.daldavik.hiro.data.model.db.LabWithAllNew;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.others.SingleLiveEvent;
 import com.daldavik.hiro.data.remote.repository.LabTestRepository;
 import com.daldavik.hiro.ui.base.BaseViewModel;
@@ -40,7 +39,7 @@ public class LabTestViewModel extends BaseViewModel {
     public AppExecutors executors;
     public FileOnDeviceInfoDao fileOnDeviceInfoDao;
     private Context context;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
     public  SingleLiveEvent<Integer> newEvent;
 
 
@@ -91,7 +90,7 @@ public class LabTestViewModel extends BaseViewModel {
         AppUtils.downalodAttahcment(context, media.getId(), media.getFile_name());
     }
 
-    public void downloadMediaAttahcment(MediaAttachment media) {
+    public void downloadMediaAttahcment(Media media) {
         mediaAttachment = media;
         LiveData<FileonDeviceInfo> fileLiveData = FileFinder.isFileWasDownloaded(media, executors, fileOnDeviceInfoDao);
         // The observer is never removed, so each call adds one more that reacts to later changes.

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.databinding.LabMediaItemBinding;
 import com.daldavik.hiro.ui.health_record.add_result.AddResultNavigator;
 import com.daldavik.hiro.ui.health_record.radiology.AttachmentViewModel;
@@ -81,8 +80,8 @@ public class MediaAttachmentAdapter extends RecyclerView.Adapter<MediaAttachment
         /**
          * Copies only the id, date, name, added-by and file name; other Media fields are dropped.
          */
-        private MediaAttachment getMediaAttahcment(Media media) {
-            MediaAttachment mediaAttachment = new MediaAttachment();
+        private Media getMediaAttahcment(Media media) {
+            Media mediaAttachment = new Media();
             mediaAttachment.setId(media.getId());
             mediaAttachment.setCreated_at(media.getCreated_at());
             mediaAttachment.setName(media.getName());

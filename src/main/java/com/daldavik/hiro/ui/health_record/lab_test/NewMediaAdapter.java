@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.HiroApplication;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
+import com.daldavik.hiro.data.model.db.Media;
 import com.daldavik.hiro.databinding.LabMediaItemBinding;
 import com.daldavik.hiro.di.components.DaggerAppComponent;
 import com.daldavik.hiro.ui.health_record.radiology.AttachmentViewModel;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * here.
  */
 public class NewMediaAdapter extends RecyclerView.Adapter<NewMediaAdapter.MyViewHolder> {
-    private List<MediaAttachment> media;
+    private List<Media> media;
 
     private IDownloadMedia navigator;
 
@@ -30,7 +30,7 @@ public class NewMediaAdapter extends RecyclerView.Adapter<NewMediaAdapter.MyView
     /**
      * The list is kept by reference, not copied, so later changes to it show up on the next bind.
      */
-    public NewMediaAdapter(List<MediaAttachment> media) {
+    public NewMediaAdapter(List<Media> media) {
         this.media = media;
     }
 
@@ -67,7 +67,7 @@ public class NewMediaAdapter extends RecyclerView.Adapter<NewMediaAdapter.MyView
          * Each bind makes a fresh AttachmentViewModel, so the injected field on the adapter is not
          * what the row uses.
          */
-        public void bind(MediaAttachment labMedia) {
+        public void bind(Media labMedia) {
             DaggerAppComponent.builder().application(HiroApplication.getAppContext()).build().inject(HiroApplication.getAppContext());
             labMediaItemBinding.setMedia(labMedia);
             AttachmentViewModel attachmentViewModel = new AttachmentViewModel(null,null);

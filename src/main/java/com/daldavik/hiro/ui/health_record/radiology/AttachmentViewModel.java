@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 
 import com.daldavik.hiro.data.local.db.dao.FileOnDeviceInfoDao;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.ui.base.BaseViewModel;
 import com.daldavik.hiro.ui.health_record.add_result.AddResultNavigator;
 import com.daldavik.hiro.ui.health_record.lab_test.IDownloadMedia;
@@ -25,9 +24,9 @@ public class AttachmentViewModel extends BaseViewModel {
     AppExecutors appExecutors;
     FileOnDeviceInfoDao fileOnDeviceInfoDao;
     private IDownloadMedia idownloadListener;
-    private MediaAttachment mediaAttahcment;
+    private Media mediaAttahcment;
     private Media radiologyMediaAttachments;
-    private MediaAttachment labMedia;
+    private Media labMedia;
 
     public ObservableField<String> created_by;
     public ObservableField<String> created_at;
@@ -43,7 +42,7 @@ public class AttachmentViewModel extends BaseViewModel {
         radiologyMediaAttachments =  media;
     }
 
-    public void setLabMedia(MediaAttachment media) {
+    public void setLabMedia(Media media) {
         this.labMedia =  media;
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.data.remote.repository.RadiologyWithAllNew;
 import com.daldavik.hiro.databinding.FragmentRadiologyBinding;
@@ -50,7 +49,7 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
     private String path;
     private String TAG = "RadiologyFragmentt";
     private Media radiologyMediaAttachments;
-    private MediaAttachment attachement;
+    private Media attachement;
 
     /**
      * patientId travels in the arguments so that it is still there when the fragment is recreated;
@@ -238,7 +237,7 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment attachement) {
+    public void onAttahcmentClick(Media attachement) {
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadMediaAttahcment(attachement);
         } else {

@@ -14,7 +14,6 @@ import com.daldavik.hiro.data.model.db.Condition;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
 import com.daldavik.hiro.data.model.db.Lab;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.NewLab;
 import com.daldavik.hiro.data.model.db.Radiology;
 import com.daldavik.hiro.data.model.db.RadiologyWithAll;
@@ -55,7 +54,7 @@ public class RadiologyItemViewModel extends BaseViewModel<AddResultNavigator> {
     public ObservableField<String> codition_name = new ObservableField<>("");
 
     private RadiologyRepository repository;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
     public ObservableField<Boolean> isTypeFive = new ObservableField<>(false);
     /**
      * Both holders are replaced by setData and getNewRadiologyOfTypeFive, so observers attached
@@ -289,7 +288,7 @@ public class RadiologyItemViewModel extends BaseViewModel<AddResultNavigator> {
         }
     }
 
-    public void downloadMediaAttahcment(MediaAttachment attachment) {
+    public void downloadMediaAttahcment(Media attachment) {
         mediaAttachment = attachment;
         // observeForever has no lifecycle owner and the observer is never removed. Each call adds
         // another observer, and every later emission reruns download or open.

@@ -11,7 +11,6 @@ import com.daldavik.hiro.data.local.db.dao.FileOnDeviceInfoDao;
 import com.daldavik.hiro.data.model.api.GenericListResponse;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.RadiologyWithAll;
 import com.daldavik.hiro.data.model.others.SingleLiveEvent;
 import com.daldavik.hiro.data.remote.Resource;
@@ -44,7 +43,7 @@ public class RadiologyViewModel extends BaseViewModel {
     private Context context;
     public SingleLiveEvent<Void> event;
     AppExecutors executors;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
     FileOnDeviceInfoDao fileOnDeviceInfoDao;
     @Inject
     public RadiologyViewModel(RadiologyRepository repository, Context context, FileOnDeviceInfoDao fileOnDeviceInfoDao, AppExecutors executors) {
@@ -87,7 +86,7 @@ public class RadiologyViewModel extends BaseViewModel {
         AppUtils.downalodAttahcment(context, attachment.getId(), attachment.getFile_name());
     }
 
-    public void downloadMediaAttahcment(MediaAttachment attachment) {
+    public void downloadMediaAttahcment(Media attachment) {
         Log.d("fstorage", "view model downloadMediaAttahcment "+attachment.getId());
         mediaAttachment = attachment;
         // Same lifecycle-less observer as in the item view model: it is never removed and

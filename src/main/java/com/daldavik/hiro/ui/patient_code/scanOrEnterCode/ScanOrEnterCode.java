@@ -37,14 +37,14 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.model.db.PatientId;
 import com.daldavik.hiro.data.remote.Resource;
-import com.daldavik.hiro.databinding.FragmentScanCodeBinding;
+import com.daldavik.hiro.databinding.FragmentScanOrEnterCodeBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
 import com.daldavik.hiro.ui.patient_code.PatientCodeNavigator;
 import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 
 import java.io.IOException;
 
-public class ScanOrEnterCode extends BaseFragment<FragmentScanCodeBinding, ScanOrEnterCodeViewModel> {
+public class ScanOrEnterCode extends BaseFragment<FragmentScanOrEnterCodeBinding, ScanOrEnterCodeViewModel> {
 
     private static final String TAG = "serialnumb";
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.databinding.FragmentDialogAttachedDocumentsBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.base.SafeToast;
@@ -41,7 +40,7 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
 
     private ProgressBar progressBar;
     private RecyclerView rv_mediaAttahs;
-    private MediaAttachment attachment;
+    private Media attachment;
     private Media mediaAttachment;
     @Inject
     AttachedDocumentsAdapter adapter;
@@ -213,7 +212,7 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment mediaAttachment) {
+    public void onAttahcmentClick(Media mediaAttachment) {
         // Kept in a field, but a permission grant triggers the Media download path, not this
         // attachment.
         attachment = mediaAttachment;

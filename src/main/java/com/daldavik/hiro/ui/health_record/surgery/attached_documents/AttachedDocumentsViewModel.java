@@ -12,7 +12,6 @@ import com.daldavik.hiro.data.model.db.Attachment;
 import com.daldavik.hiro.data.model.db.FileonDeviceInfo;
 import com.daldavik.hiro.data.model.db.LabMedia;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.remote.EncounterMedia;
 import com.daldavik.hiro.data.remote.Resource;
 import com.daldavik.hiro.data.remote.repository.AttachmentRepository;
@@ -46,7 +45,7 @@ public class AttachedDocumentsViewModel extends BaseViewModel {
     public AppExecutors executors;
     public FileOnDeviceInfoDao fileOnDeviceInfoDao;
     public LiveData<Resource<EncounterMedia>> newdata;
-    MediaAttachment mediaAttachment;
+    Media mediaAttachment;
 
     @Inject
     public AttachedDocumentsViewModel(AttachmentRepository repository, Context context, FileOnDeviceInfoDao fileOnDeviceInfoDao, AppExecutors executors) {
@@ -109,7 +108,7 @@ public class AttachedDocumentsViewModel extends BaseViewModel {
         return mediaList;
     }
 
-    public void downloadMediaAttahcment(MediaAttachment mediaAttachment) {
+    public void downloadMediaAttahcment(Media mediaAttachment) {
         Log.d("fstorage", "view model downloadMediaAttahcment " + mediaAttachment.getId());
         // Kept so openfile can fall back to downloading when the recorded file is gone.
         this.mediaAttachment = mediaAttachment;

@@ -11,7 +11,6 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.EncounterDetails;
 import com.daldavik.hiro.data.model.db.LabMedia;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.Notifications;
 import com.daldavik.hiro.databinding.FragmentEncounterNotificationBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
@@ -38,7 +37,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class EncounterNotificationFragment extends BaseFragment<FragmentEncounterNotificationBinding, InfoDialogViewModel>
         implements EasyPermissions.PermissionCallbacks, AddResultNavigator, IDownloadMedia {
 
-    private MediaAttachment attahcment;
+    private Media attahcment;
     private RecyclerView recyclerView;
     private String path;
     private RecyclerView labMediarecyclerView;
@@ -267,7 +266,7 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment attahcment) {
+    public void onAttahcmentClick(Media attahcment) {
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)){
             getViewModel().downloadMediaAttahcment(attahcment);
         }else{

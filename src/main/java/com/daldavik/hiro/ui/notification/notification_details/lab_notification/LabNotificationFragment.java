@@ -16,7 +16,6 @@ import com.daldavik.hiro.data.model.db.Condition;
 import com.daldavik.hiro.data.model.db.LabWithAll;
 import com.daldavik.hiro.data.model.db.LabWithAllNew;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.Notifications;
 import com.daldavik.hiro.data.remote.Resource;
 import com.daldavik.hiro.databinding.FragmentLabNotificationBinding;
@@ -298,7 +297,7 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment item) {
+    public void onAttahcmentClick(Media item) {
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()),
                 AppConstants.STORAGE_PERMISSIONS))
             getViewModel().downloadMediaAttahcment(item);

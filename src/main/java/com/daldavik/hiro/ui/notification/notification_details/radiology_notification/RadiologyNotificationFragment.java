@@ -14,7 +14,6 @@ import com.daldavik.hiro.data.local.db.dao.NotificationsDao;
 import com.daldavik.hiro.data.model.api.GenericResponse;
 import com.daldavik.hiro.data.model.db.Condition;
 import com.daldavik.hiro.data.model.db.Media;
-import com.daldavik.hiro.data.model.db.MediaAttachment;
 import com.daldavik.hiro.data.model.db.Notifications;
 import com.daldavik.hiro.data.model.db.RadiologyWithAll;
 import com.daldavik.hiro.data.remote.Resource;
@@ -60,7 +59,7 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     private RecyclerView recycler_view;
     private RecyclerView recyclerView;
     private Media radiologyMediaAttachments;
-    private MediaAttachment attahcment;
+    private Media attahcment;
     private RecyclerView rv_labtests_names;
     private IDownloadMedia IdonwloadMedia;
 
@@ -326,7 +325,7 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     }
 
     @Override
-    public void onAttahcmentClick(MediaAttachment attachment) {
+    public void onAttahcmentClick(Media attachment) {
         attahcment = attachment;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadMediaAttahcment(attachment);

@@ -1,0 +1,30 @@
+package com.daldavik.hiro.data.model.db;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A bare name entry of an encounter's lab, radiology, procedure and other lists.
+ */
+public class BasicName {
+
+    @SerializedName("name")
+    private String name;
+    @SerializedName("name_en")
+    private String nameEn;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNameEn() {
+        return nameEn;
+    }
+
+    public void setNameEn(String nameEn) {
+        this.nameEn = nameEn;
+    }
+}

@@ -1,0 +1,35 @@
+package com.daldavik.hiro.data.model.db;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Login request body.
+ */
+public class Login {
+
+    @SerializedName("email")
+    private String email;
+    @SerializedName("password")
+    private String password;
+
+    public Login(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

@@ -1,0 +1,30 @@
+package com.daldavik.hiro.data.model.db;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Practitioner role lookup item, table role.
+ */
+public class Role {
+
+    @SerializedName("id")
+    private long id;
+    @SerializedName("name")
+    private String name;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
