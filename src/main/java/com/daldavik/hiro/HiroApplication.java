@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.daldavik.hiro.data.local.db.AppDatabase;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
@@ -67,6 +68,8 @@ public class HiroApplication extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // What Firebase's init provider does in a merged manifest: the settings come from values/firebase.xml.
+        FirebaseApp.initializeApp(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
         init();
     }
