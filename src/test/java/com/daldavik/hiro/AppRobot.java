@@ -135,4 +135,17 @@ public abstract class AppRobot {
     protected String latestToast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /**
+     * Destroys the started activities the app has finished, as Android does once they leave the screen, so their
+     * observers stop (Robolectric keeps a finished activity resumed until its controller destroys it).
+     */
+    protected void dropFinished() {
+        for (ActivityController<?> c : started) {
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        idle();
+    }
 }

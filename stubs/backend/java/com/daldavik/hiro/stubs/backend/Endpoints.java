@@ -689,6 +689,8 @@ final class Endpoints {
                 patientId = pid;
             }
             JsonObject x = test.deepCopy();
+            // each requested test is a diagnostic report of its own: its id is the report id results are added to
+            x.addProperty("id", nextReportId() + tests.size());
             x.addProperty("test_id", id(test));
             x.addProperty("body_site", text(t, "body_site"));
             tests.add(x);
@@ -707,6 +709,15 @@ final class Endpoints {
         g.add("_media", new JsonArray());
         out.add(db.insert(coll, g));
         return out;
+    }
+
+    /** The next free diagnostic report id (test rows of lab and radiology groups). */
+    private long nextReportId() {
+        long max = 0;
+        for (String coll : new String[]{"lab_groups", "radiology_groups"})
+            for (JsonObject g : db.where(coll, o -> true))
+                for (JsonElement t : arr(g, "tests")) max = Math.max(max, id(t.getAsJsonObject()));
+        return max + 1;
     }
 
     private List<JsonObject> groupsOf(String coll, JsonObject encounter) {
@@ -770,7 +781,13 @@ final class Endpoints {
         long reportId = r.needLong("report_id");
         String coll = type == 2 || type == 5 ? "lab_groups" : type == 3 || type == 6 ? "radiology_groups" : null;
         if (coll == null) throw bad("The type must be 2 (lab) or 3 (radiology).");
-        JsonObject g = db.get(coll, reportId, coll.startsWith("lab") ? "Lab test" : "Radiology test");
+        // report_id names a diagnostic report (a test row of a group, as the list rows send); an old-format
+        // client sends the group's own id
+        JsonObject g = first(db.where(coll, o -> {
+            for (JsonElement t : arr(o, "tests")) if (id(t.getAsJsonObject()) == reportId) return true;
+            return false;
+        }));
+        if (g == null) g = db.get(coll, reportId, coll.startsWith("lab") ? "Lab test" : "Radiology test");
         long patientId = r.optLong("patient_id", num(g, "patient_id"));
         if (patientId != num(g, "patient_id")) throw bad("The report belongs to another patient.");
         if (r.str("note") == null && r.files.isEmpty()) throw bad("Write a result or attach a file.");

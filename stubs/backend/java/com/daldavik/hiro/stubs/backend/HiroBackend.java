@@ -84,6 +84,8 @@ public final class HiroBackend {
     final Store store;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
+    private volatile Map<String, String> lastHeaders = new LinkedHashMap<>();
+    private final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
 
     public HiroBackend(Store store) {
         this.store = store;
@@ -128,6 +130,38 @@ public final class HiroBackend {
         if (server != null) server.stop(0);
     }
 
+    /** A copy of one collection of the store (e.g. "practitioners", "password_resets"), for reading. */
+    public com.google.gson.JsonArray rows(String collection) {
+        synchronized (store) {
+            return store.coll(collection).deepCopy();
+        }
+    }
+
+    /** For tests: every request served so far, as "METHOD path?query" (path without "api/"). */
+    public List<String> requests() {
+        synchronized (served) {
+            return new ArrayList<>(served);
+        }
+    }
+
+    /** The value of a header (any case) on the latest request served, e.g. "locale"; null if it had none. */
+    public String lastHeader(String name) {
+        for (Map.Entry<String, String> e : lastHeaders.entrySet()) if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+        return null;
+    }
+
+    /** For tests: a copy of the stored records of a collection that match (private "_" keys included). */
+    public List<JsonObject> records(String coll, java.util.function.Predicate<JsonObject> p) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : store.where(coll, p)) out.add(o.deepCopy());
+        return out;
+    }
+
+    /** For tests: stores a record as the server would (next id, creation time); returns a copy. */
+    public JsonObject insert(String coll, JsonObject o) {
+        return store.insert(coll, o).deepCopy();
+    }
+
     /** Public (no token) endpoint. */
     void open(String method, String pattern, Handler h) {
         routes.add(new Route(method, pattern, true, h));
@@ -160,6 +194,8 @@ public final class HiroBackend {
             if (route == null) throw new ApiException(pathKnown ? 405 : 404, pathKnown ? "Method not allowed." : "Unknown endpoint: " + p);
             Map<String, String> headers = new LinkedHashMap<>();
             ex.getRequestHeaders().forEach((k, v) -> headers.put(k, v.isEmpty() ? "" : v.get(0)));
+            lastHeaders = headers;
+            served.add(method + " " + p + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
             Req req = new Req(method, p, ex.getRequestURI().getRawQuery(), headers, Req.readAll(ex.getRequestBody()));
             req.vars.putAll(vars);
             authenticate(req, route.open);

@@ -39,4 +39,10 @@ public class Practitioner implements Serializable {
     public void setLastName(String lastName) {
         this.lastName = lastName;
     }
+
+    /** The name the referral dialog's doctor auto-complete (an ArrayAdapter) shows and filters on. */
+    @Override
+    public String toString() {
+        return firstName + " " + lastName;
+    }
 }

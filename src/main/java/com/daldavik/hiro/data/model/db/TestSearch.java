@@ -29,6 +29,14 @@ public class TestSearch extends BaseClassObservable {
         return AppUtils.getStringByLang(nameEn, nameAr);
     }
 
+    /**
+     * The search field's suggestion adapters (ArrayAdapter) show and filter this text.
+     */
+    @Override
+    public String toString() {
+        return getString();
+    }
+
     @Override
     public long getId() {
         return id;

@@ -128,8 +128,8 @@ public class EncounterRepository extends BaseRepository<EncounterDao> {
                 // The size result is thrown away; attachments are turned into parts by
                 // prepareFiles below.
                 if (encounter.getAttachment() != null) encounter.getAttachment().size();
-                // createPartFromString returns null for a null field, so a missing value puts a
-                // null entry in the map.
+                // createPartFromString returns null for a null field; Retrofit refuses a null part,
+                // so those entries are dropped before the call below.
                 partHashMap.put("complaint", createPartFromString(encounter.getComplaint()));
                 partHashMap.put("primary_diagnoses", createPartFromString(encounter.getPrimaryDiagnoses()));
                 partHashMap.put("text_report", createPartFromString(encounter.getTextReport()));
@@ -146,6 +146,11 @@ public class EncounterRepository extends BaseRepository<EncounterDao> {
                     partHashMap.put("other_condition", createPartFromString(encounter.getOther_condition()));
 
                 }
+
+                // A consultation answering a referral is sent as part of the referring one.
+                if (encounter.getPartOf() != null)
+                    partHashMap.put("part_of", createPartFromString(encounter.getPartOf() + ""));
+                partHashMap.values().removeIf(java.util.Objects::isNull);
 
                 // The request is made of four parts: the plain fields, the attachment files, the
                 // indexed list fields, and at most one encounter referral.

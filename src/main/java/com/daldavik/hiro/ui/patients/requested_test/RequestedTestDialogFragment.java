@@ -6,11 +6,16 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.model.db.Lab;
 import com.daldavik.hiro.data.model.db.LabTest;
-import com.daldavik.hiro.data.model.db.LabWithAll;
+import com.daldavik.hiro.data.model.db.LabWithAllNew;
 import com.daldavik.hiro.data.model.db.Media;
+import com.daldavik.hiro.data.model.db.NewLab;
+import com.daldavik.hiro.data.model.db.NewPractitioner;
+import com.daldavik.hiro.data.model.db.NewTest;
 import com.daldavik.hiro.data.model.db.Radiology;
-import com.daldavik.hiro.data.model.db.RadiologyWithAll;
+import com.daldavik.hiro.data.model.db.Test;
+import com.daldavik.hiro.data.remote.repository.RadiologyWithAllNew;
 import com.daldavik.hiro.databinding.FragmentDialogRequestedTestBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.base.SafeToast;
@@ -147,36 +152,42 @@ public class RequestedTestDialogFragment  extends BaseDialogFragment<FragmentDia
                 case SUCCESS:
                     getViewModel().loading.set(false);
                     if (requestedTestResource.data != null){
-                        // The wrapper list is built here but not handed to the adapter in this
-                        // method.
-                        List<LabWithAll> labWithAllList = new ArrayList<>();
+                        // The wrapper lists built here are handed to the two adapters.
+                        List<LabWithAllNew> labWithAllList = new ArrayList<>();
                         if (!AppUtils.isListEmpty(requestedTestResource.data.getLabTestList())){
                             for (LabTest labTest : requestedTestResource.data.getLabTestList()){
                                 // Each LabTest is wrapped together with its lab and test so it
-                                // matches the LabWithAll type the adapter works with.
-                                LabWithAll labWithAll = new LabWithAll();
-                                labWithAll.setLab(labTest.getLab());
-                                labWithAll.setLabTest(labTest);
-                                labWithAll.setTest(labTest.getTest());
+                                // matches the LabWithAllNew type the adapter works with.
+                                LabWithAllNew labWithAll = new LabWithAllNew();
+                                labWithAll.setId(labTest.getId());
+                                labWithAll.setNewLab(labName(labTest.getLab()));
+                                labWithAll.setTests(testNames(labTest.getTest()));
+                                labWithAll.setCondition(labTest.getCondition());
+                                labWithAll.setReport(labTest.getReport());
+                                labWithAll.setNewPractitioner(doctor(labTest.getPractitionerFirstName(), labTest.getPractitionerLastName()));
+                                labWithAll.setMediaAttachments(labTest.getMedia() == null ? null : new ArrayList<>(labTest.getMedia()));
                                 labWithAllList.add(labWithAll);
                             }
+                            labTestAdapter.addItems(labWithAllList);
                         } else {
                             // A null or empty lab list hides both the lab title and the lab list.
                             mViewDataBinding.textViewLabTitle.setVisibility(View.GONE);
                             mViewDataBinding.recyclerViewLabTest.setVisibility(View.GONE);
                         }
-                        List<RadiologyWithAll> radiologyWithAllList = new ArrayList<>();
+                        List<RadiologyWithAllNew> radiologyWithAllList = new ArrayList<>();
                         if (!AppUtils.isListEmpty(requestedTestResource.data.getRadiologyList())){
                             for (Radiology radiology : requestedTestResource.data.getRadiologyList()){
-                                // The radiology wrapper also carries the condition, which the lab
-                                // wrapper does not.
-                                RadiologyWithAll radiologyWithAll = new RadiologyWithAll();
+                                RadiologyWithAllNew radiologyWithAll = new RadiologyWithAllNew();
+                                radiologyWithAll.setId(radiology.getId());
                                 radiologyWithAll.setCondition(radiology.getCondition());
-                                radiologyWithAll.setLab(radiology.getLab());
-                                radiologyWithAll.setRadiology(radiology);
-                                radiologyWithAll.setTest(radiology.getTest());
+                                radiologyWithAll.setLab(labName(radiology.getLab()));
+                                radiologyWithAll.setTests(testNames(radiology.getTest()));
+                                radiologyWithAll.setReport(radiology.getReport());
+                                radiologyWithAll.setNewPractitioner(doctor(radiology.getPractitionerFirstName(), radiology.getPractitionerLastName()));
+                                radiologyWithAll.setMediaAttachments(radiology.getMedia() == null ? null : new ArrayList<>(radiology.getMedia()));
                                 radiologyWithAllList.add(radiologyWithAll);
                             }
+                            radiologyAdapter.addItems(radiologyWithAllList);
                         } else {
                             mViewDataBinding.textViewRadiologyTitle.setVisibility(View.GONE);
                             mViewDataBinding.recyclerViewRadiologyTest.setVisibility(View.GONE);
@@ -206,5 +217,31 @@ public class RequestedTestDialogFragment  extends BaseDialogFragment<FragmentDia
     @Override
     public void emptyIntent() {
 
+    }
+
+    /** The lab's name in the app's language, in the name fields the row shows. */
+    private static NewLab labName(Lab lab) {
+        if (lab == null) return null;
+        NewLab newLab = new NewLab();
+        newLab.setFirst_name(AppUtils.getStringByLang(lab.getNameEn(), lab.getNameAr()));
+        newLab.setLast_name("");
+        return newLab;
+    }
+
+    private static ArrayList<NewTest> testNames(Test test) {
+        ArrayList<NewTest> tests = new ArrayList<>();
+        if (test == null) return tests;
+        NewTest newTest = new NewTest();
+        newTest.setId(test.getId());
+        newTest.setName_en(AppUtils.getStringByLang(test.getNameEn(), test.getNameAr()));
+        tests.add(newTest);
+        return tests;
+    }
+
+    private static NewPractitioner doctor(String firstName, String lastName) {
+        NewPractitioner practitioner = new NewPractitioner();
+        practitioner.setFirst_name(firstName);
+        practitioner.setLast_name(lastName);
+        return practitioner;
     }
 }

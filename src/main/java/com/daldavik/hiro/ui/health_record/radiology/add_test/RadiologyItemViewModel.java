@@ -31,10 +31,9 @@ public class RadiologyItemViewModel {
                 RadiologyTest searchTest = new RadiologyTest();
                 // Get the selected item from the adapter
                 Log.d("remove", "getListener id is " + ((TestSearch) parent.getItemAtPosition(position)).getId());
-                // Adds a new entry instead of updating the row at intemPosition, so the shared
-                // list grows with every pick.
+                // The pick goes to this row's own entry, where the body-site watcher writes too.
                 searchTest.setId(((TestSearch) parent.getItemAtPosition(position)).getId());
-                RadilogyTestListSinglton.getInstance().addItemToList(searchTest);
+                RadilogyTestListSinglton.getInstance().getList().get(intemPosition).setId(searchTest.getId());
 
             }
         };
@@ -63,9 +62,8 @@ public class RadiologyItemViewModel {
             public void afterTextChanged(Editable s) {
                 Log.d("remove", "text watcher  after is s" + s.toString());
                 if (s.toString().equalsIgnoreCase("")) {
-                    // Clearing the search text removes the row's entry from the shared list, but
-                    // the adapter copy keeps it.
-                    RadilogyTestListSinglton.getInstance().removeItem(intemPosition);
+                    // Clearing the search text un-picks the row's test; rows with id 0 are not sent.
+                    RadilogyTestListSinglton.getInstance().getList().get(intemPosition).setId(0);
                 }
             }
         };
@@ -89,8 +87,6 @@ public class RadiologyItemViewModel {
             @Override
             public void afterTextChanged(Editable s) {
                 Log.d("remove", "body site text watcher  after is s" + s.toString());
-                // Throws IndexOutOfBoundsException if the entry at this position was removed
-                // earlier.
                 RadilogyTestListSinglton.getInstance().getList().get(intemPosition).setBody_site(s.toString());
             }
         };

@@ -103,8 +103,8 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
     public void setUpView() {
         getViewModel().setNavigator(this);
         recyclerView = Objects.requireNonNull(getView()).findViewById(R.id.recycler_view);
-        // The view found by id is immediately replaced by the binding's attachments list, so only
-        // rvLabAttachemntsfive is ever given an adapter.
+        // The view found by id is immediately replaced by the binding's attachments list of type
+        // 5; the older format's media go to the binding's recyclerView.
         recyclerView = getViewDataBinding().rvLabAttachemntsfive;
         rv_labtests_names = getViewDataBinding().rvLabtestsNamesfive;
 
@@ -165,7 +165,7 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
 
                         adapter.setNavigator(LabNotificationFragment.this);
                         adapter.setiDownloadMedia(LabNotificationFragment.this);
-                        recyclerView.setAdapter(adapter);
+                        getViewDataBinding().recyclerView.setAdapter(adapter);
 
                     }
 

@@ -1,0 +1,271 @@
+package com.daldavik.hiro.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.daldavik.hiro.AppRobot;
+import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.R;
+import com.daldavik.hiro.ui.doctor.DoctorActivity;
+import com.daldavik.hiro.ui.login.LoginActivity;
+import com.daldavik.hiro.ui.logout.LogoutDialog;
+import com.daldavik.hiro.ui.password.change_password.ChangePasswordFragment;
+import com.daldavik.hiro.ui.password.forget_password.ForgetPasswordFragment;
+import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
+import com.daldavik.hiro.ui.splash.SplashActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Jobs J2-J6 (jobs.md 1.1): the login checks, forgot password, change password and log out from the doctor
+ * profile, and the session end when the back end answers 401. J1 and a good login are StartTest's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest extends AppRobot {
+
+    private static final String SARA = "sara.haddad@hiro.example";
+
+    @Test
+    public void loginChecksItsFieldsAndShowsTheServerMessage() {
+        Activity login = next(launch());
+        click(login, R.id.btn_login);
+        assertEquals(login.getString(R.string.plz_type_email), snackbar(login));
+        type(login, R.id.edit_text_email, "sara.haddad");
+        click(login, R.id.btn_login);
+        assertEquals(login.getString(R.string.plz_type_valid_email), snackbar(login));
+        type(login, R.id.edit_text_email, SARA);
+        click(login, R.id.btn_login);
+        assertEquals(login.getString(R.string.plz_type_password), snackbar(login));
+
+        type(login, R.id.edit_text_password, "wrong");
+        click(login, R.id.btn_login);
+        waitUntil(() -> "These credentials do not match our records.".equals(latestToast()));
+        assertNull(loggedUser());
+        assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetMail() {
+        Activity login = next(launch());
+        click(login, R.id.text_view_forget_password);
+        View dialog = dialog(login, ForgetPasswordFragment.class);
+        click(dialog, R.id.btn_save);
+        assertEquals(login.getString(R.string.plz_type_valid_email), latestToast());
+        type(dialog, R.id.edit_text_res, "not-an-email");
+        click(dialog, R.id.btn_save);
+        assertEquals(0, backend.rows("password_resets").size());
+
+        type(dialog, R.id.edit_text_res, SARA);
+        click(dialog, R.id.btn_save);
+        waitUntil(() -> login.getString(R.string.check_email).equals(latestToast()));
+        assertEquals(SARA, backend.rows("password_resets").get(0).getAsJsonObject().get("email").getAsString());
+        waitUntil(() -> find((FragmentActivity) login, ForgetPasswordFragment.class) == null);
+    }
+
+    @Test
+    public void changePasswordFromTheProfileLogsOutAndOnlyTheNewPasswordWorks() {
+        Activity doctor = profile();
+        click(doctor, R.id.text_view_my_profile);
+        View dialog = dialog(doctor, ChangePasswordFragment.class);
+        type(dialog, R.id.edit_text_old_password, "Sara@1234");
+        type(dialog, R.id.edit_text_new_password, "Sara@5678");
+        type(dialog, R.id.edit_text_confirm_password, "Sara@5678");
+        click(dialog, R.id.btn_save);
+
+        Activity login = next(doctor);
+        assertEquals(LoginActivity.class, login.getClass());
+        assertEquals(doctor.getString(R.string.change_password_done), latestToast());
+        assertNull(loggedUser());
+        assertEquals("Sara@5678", sara().get("_password").getAsString());
+
+        type(login, R.id.edit_text_email, SARA);
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        waitUntil(() -> "These credentials do not match our records.".equals(latestToast()));
+        type(login, R.id.edit_text_password, "Sara@5678");
+        click(login, R.id.btn_login);
+        assertTrue(next(login) instanceof PatientsActivity);
+    }
+
+    @Test
+    public void changePasswordChecksItsFieldsAndShowsTheServerMessage() {
+        Activity doctor = profile();
+        click(doctor, R.id.text_view_my_profile);
+        View dialog = dialog(doctor, ChangePasswordFragment.class);
+        type(dialog, R.id.edit_text_old_password, "Sara@1234");
+        click(dialog, R.id.btn_save);
+        assertEquals(doctor.getString(R.string.req_field), latestToast());
+        type(dialog, R.id.edit_text_new_password, "Sara@5678");
+        type(dialog, R.id.edit_text_confirm_password, "Sara@0000");
+        click(dialog, R.id.btn_save);
+        assertEquals(doctor.getString(R.string.err_confirm), latestToast());
+
+        type(dialog, R.id.edit_text_old_password, "Wrong@1234");
+        type(dialog, R.id.edit_text_confirm_password, "Sara@5678");
+        click(dialog, R.id.btn_save);
+        waitUntil(() -> "The old password is incorrect.".equals(latestToast()));
+        assertEquals("Sara@1234", sara().get("_password").getAsString());
+        assertNotNull(loggedUser());
+    }
+
+    @Test
+    public void logOutFromTheProfileClearsTheDatabase() {
+        Activity doctor = profile();
+        click(doctor, R.id.text_view_log_out);
+        click(dialog(doctor, LogoutDialog.class), R.id.button_cancel);
+        waitUntil(() -> find((FragmentActivity) doctor, LogoutDialog.class) == null);
+        assertNotNull(loggedUser());
+
+        click(doctor, R.id.text_view_log_out);
+        click(dialog(doctor, LogoutDialog.class), R.id.button_ok);
+        assertTrue(next(doctor) instanceof LoginActivity);
+        assertNull(loggedUser());
+        assertTrue(doctor.isFinishing());
+        // with nobody stored the next start routes to login
+        assertTrue(next(launch()) instanceof LoginActivity);
+    }
+
+    @Test
+    public void aRequestAnswered401ClearsTheDatabaseAndRestartsAtTheSplash() throws Exception {
+        Activity patients = login();
+        // the password is changed on another device: the server ends this device's session
+        String token = HiroApplication.getAppContext().getToken();
+        post("password/change", token, "{\"old\":\"Sara@1234\",\"new_password\":\"Sara@5678\",\"confirm\":\"Sara@5678\"}");
+        patients.finish();
+        dropFinished();
+
+        Activity again = next(launch());
+        assertTrue(again instanceof PatientsActivity);
+        Activity splash = next(again);
+        assertTrue(splash instanceof SplashActivity);
+        // each request refused with 401 restarts the splash; the last one routes to login
+        Activity login = next(splash);
+        while (login instanceof SplashActivity) {
+            login = next(login);
+        }
+        assertEquals(LoginActivity.class, login.getClass());
+        assertNull(loggedUser());
+        assertTrue(onDisk(() -> HiroApplication.getAppContext().getAppDatabase().genderDao().all()).isEmpty());
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private Activity login() {
+        Activity login = next(launch());
+        type(login, R.id.edit_text_email, SARA);
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        Activity patients = next(login);
+        assertTrue(patients instanceof PatientsActivity);
+        dropFinished();
+        return patients;
+    }
+
+    /** The doctor profile, opened from the patient list's doctor badge. */
+    private Activity profile() {
+        Activity patients = login();
+        click(patients, R.id.text_view_doctor_profile);
+        Activity doctor = next(patients);
+        assertTrue(doctor instanceof DoctorActivity);
+        waitUntil(() -> doctor.findViewById(R.id.text_view_log_out) != null);
+        return doctor;
+    }
+
+    private Object loggedUser() {
+        return onDisk(() -> HiroApplication.getAppContext().getAppDatabase().userDao().getLoggedUser());
+    }
+
+    private JsonObject sara() {
+        return backend.rows("practitioners").get(0).getAsJsonObject();
+    }
+
+    /** A call from another client of the same back end. */
+    private void post(String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    /** The root view of the dialog fragment of that type the screen shows, once it is shown. */
+    private View dialog(Activity a, Class<? extends Fragment> type) {
+        waitUntil(() -> {
+            Fragment f = find((FragmentActivity) a, type);
+            return f != null && f.getView() != null;
+        });
+        return find((FragmentActivity) a, type).getView();
+    }
+
+    private static Fragment find(FragmentActivity a, Class<? extends Fragment> type) {
+        return find(a.getSupportFragmentManager(), type);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<? extends Fragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return f;
+            }
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle();
+    }
+
+    /** The text of the snackbar shown last on the screen. */
+    private static String snackbar(Activity a) {
+        TextView[] last = new TextView[1];
+        walk(a.getWindow().getDecorView(), last);
+        assertNotNull("no snackbar", last[0]);
+        return last[0].getText().toString();
+    }
+
+    private static void walk(View v, TextView[] last) {
+        if (v.getId() == com.google.android.material.R.id.snackbar_text) {
+            last[0] = (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), last);
+            }
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package com.daldavik.hiro.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.daldavik.hiro.AppRobot;
+import com.daldavik.hiro.R;
+import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
+import com.daldavik.hiro.ui.health_record.MedicalActivity;
+import com.daldavik.hiro.ui.health_record.add_result.AddResultDialogFragment;
+import com.daldavik.hiro.ui.health_record.lab_test.add_test.AddLabTestFragment;
+import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
+import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J29 and J34: the lab section of the health record, and adding a result (lab/radiology attachment, surgery outcome). */
+@RunWith(RobolectricTestRunner.class)
+public class HealthRecordSectionsJobsTest extends AppRobot {
+
+    @org.junit.Before
+    public void logs() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @Test
+    public void j29LabTestsListAddFromTheSearchAddAResultAndSendToADoctor() throws Exception {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_lab_test);
+        RecyclerView list = waitForRows(record, 1);
+        click(row(list, 0), R.id.image_view_collapse);
+        assertTrue(texts(row(list, 0)).contains("LDL 3.9 mmol/L (high), HDL 1.1 mmol/L"));
+
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, AddLabTestFragment.class).requireView();
+        RecyclerView rows = rv(add, R.id.rv_lab_tests);
+        await(() -> rows.getAdapter() != null);
+        pick((AutoCompleteTextView) row(rows, 0).findViewById(R.id.auto_complete_text_view), "HbA1c");
+        click(add, R.id.floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), AddLabTestFragment.class) == null);
+        JsonObject group = last(backend.rows("lab_groups"));
+        assertEquals(1, group.get("patient_id").getAsLong());
+        assertEquals("HbA1c", group.getAsJsonArray("tests").get(0).getAsJsonObject().get("name_en").getAsString());
+
+        pullToRefresh(record);
+        await(() -> list.getAdapter().getItemCount() == 2 && texts(row(list, 0)).contains("HbA1c"));
+        click(row(list, 0), R.id.text_view_add_res);
+        View result = dialog(record, AddResultDialogFragment.class).requireView();
+        type(result, R.id.edit_text_res, "HbA1c 6.1 %");
+        click(result, R.id.btn_save);
+        await(() -> find(record.getSupportFragmentManager(), AddResultDialogFragment.class) == null);
+        assertEquals("HbA1c 6.1 %", last(backend.rows("lab_groups")).get("report").getAsString());
+        pullToRefresh(record);
+        await(() -> text(row(list, 0), R.id.text_view_report).contains("HbA1c 6.1 %"));
+
+        click(row(list, 0), R.id.text_view_info);
+        View send = dialog(record, ReferralDialogFragment.class).requireView();
+        pick((AutoCompleteTextView) send.findViewById(R.id.auto_complete_doctor), "Omar Khalil");
+        type(send, R.id.edit_text_msg, "Please review");
+        click(send, R.id.btn_save);
+        await(() -> backend.rows("referrals").size() > 0 && last(backend.rows("referrals")).get("type").getAsInt() == 5);
+        JsonObject referral = last(backend.rows("referrals"));
+        assertEquals(group.get("id").getAsLong(), referral.get("case_id").getAsLong());
+        assertEquals(2, referral.get("to_practitioner").getAsLong());
+    }
+
+    @Test
+    public void j34AnOutcomeRecordedOnASurgeryIsStoredAndShownOnTheRow() {
+        FragmentActivity record = openRecord(2, "7315");
+        click(record, R.id.btn_surgery);
+        RecyclerView list = waitForRows(record, 1);
+        assertTrue(texts(row(list, 0)).contains("Appendectomy"));
+
+        click(row(list, 0), R.id.text_view_res);
+        View outcome = dialog(record, AddResultDialogFragment.class).requireView();
+        type(outcome, R.id.edit_text_res, "Recovered well");
+        click(outcome, R.id.btn_save);
+        await(() -> find(record.getSupportFragmentManager(), AddResultDialogFragment.class) == null);
+        assertEquals("Recovered well", backend.rows("surgeries").get(0).getAsJsonObject().get("outcome").getAsString());
+        click(row(list, 0), R.id.image_view_collapse);
+        await(() -> texts(row(list, 0)).contains("Recovered well"));
+    }
+
+    @Test
+    public void j34AResultWithAnAttachmentIsStoredWithItsFileAndShownOnTheRow() throws Exception {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_radiology);
+        RecyclerView list = waitForRows(record, 1);
+        click(row(list, 0), R.id.text_view_add_res);
+        View result = dialog(record, AddResultDialogFragment.class).requireView();
+        type(result, R.id.edit_text_res, "No active lesion");
+        shadowOf(record.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(result, R.id.btn_add_attachment);
+        View chooser = dialog(record, AttachmentChooserDialogFragment.class).requireView();
+        click(chooser, R.id.btn_gallery);
+        // the gallery returns one picture
+        File picture = new File(record.getCacheDir(), "chest.gif");
+        Files.write(picture.toPath(), "jpeg-bytes".getBytes(StandardCharsets.UTF_8));
+        Intent picked = new Intent().setData(Uri.fromFile(picture));
+        shadowOf(record).receiveResult(shadowOf(record).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        idle();
+        click(chooser, R.id.btn_ok);
+        click(result, R.id.btn_save);
+        await(() -> find(record.getSupportFragmentManager(), AddResultDialogFragment.class) == null);
+
+        JsonObject group = backend.rows("radiology_groups").get(0).getAsJsonObject();
+        assertEquals("No active lesion", group.get("report").getAsString());
+        long media = group.getAsJsonArray("_media").get(0).getAsLong();
+        assertTrue(backend.records("media", m -> m.get("id").getAsLong() == media).get(0).get("file_name").getAsString().endsWith("chest.gif"));
+        pullToRefresh(record);
+        await(() -> text(row(list, 0), R.id.text_view_report).contains("No active lesion"));
+        click(row(list, 0), R.id.image_view_collapse);
+        assertTrue(texts(row(list, 0)).contains("No active lesion"));
+        assertTrue(texts(row(list, 0)).toString(), String.join("|", texts(row(list, 0))).contains("chest.gif"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Logs in, enters the patient's code on the screen the patient's quick view opens, then taps "Health record". */
+    private FragmentActivity openRecord(long patientId, String code) {
+        Activity login = next(launch());
+        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        Activity patients = next(login);
+        Activity codeScreen = start(PatientCodeActivity.newIntent(patients, patientId));
+        type(codeScreen, R.id.edit_text_password, code);
+        find(codeScreen.getWindow().getDecorView(), FloatingActionButton.class).performClick();
+        Activity profile = next(codeScreen);
+        click(profile, R.id.text_view_health_record);
+        Activity record = next(profile);
+        assertTrue(record instanceof MedicalActivity);
+        return (FragmentActivity) record;
+    }
+
+    /** The section's list once it shows at least that many rows. */
+    private RecyclerView waitForRows(Activity record, int count) {
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> (list[0] = record.findViewById(R.id.frame_layout).findViewById(R.id.recycler_view)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() >= count && row(list[0], 0) != null
+                && !texts(row(list[0], 0)).isEmpty() && rowIsData(list[0]));
+        return list[0];
+    }
+
+    /** Waits as AppRobot.waitUntil does; a time-out tells the latest toast. */
+    private void await(java.util.function.BooleanSupplier condition) {
+        try {
+            waitUntil(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out; latest toast: " + latestToast());
+        }
+    }
+
+    private static boolean rowIsData(RecyclerView list) {
+        return list.getAdapter().getItemViewType(0) == list.findViewHolderForAdapterPosition(0).getItemViewType()
+                && list.findViewHolderForAdapterPosition(0).getClass().getSimpleName().equals("ViewHolder");
+    }
+
+    /** Swipes the section's list down, as a finger would. */
+    private void pullToRefresh(Activity record) throws Exception {
+        SwipeRefreshLayout swipe = record.findViewById(R.id.frame_layout).findViewById(R.id.swipe_refresh_layout);
+        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+        idle();
+    }
+
+
+    private static JsonObject last(JsonArray rows) {
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView rv(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The row's view at that position, laid out as on screen. */
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, Math.max(rv.getMeasuredHeight(), 8000));
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h == null ? null : h.itemView;
+    }
+
+    private static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View r = row(list, i);
+            if (r != null && texts(r).contains(text)) return r;
+        }
+        return null;
+    }
+
+    /** Every text shown under the view, trimmed. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root == null) return out;
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE) out.add(((TextView) root).getText().toString().trim());
+        if (root instanceof RecyclerView) row((RecyclerView) root, 0);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static String text(View root, int id) {
+        TextView view = root == null ? null : root.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    private void type(View root, int id, String value) {
+        ((TextView) root.findViewById(id)).setText(value);
+        idle();
+    }
+
+    private void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T dialog(FragmentActivity a, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        await(() -> (found[0] = find(a.getSupportFragmentManager(), type)) != null && found[0].getView() != null);
+        return (T) found[0];
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && !f.isRemoving()) return f;
+            if (f.isAdded()) {
+                Fragment in = find(f.getChildFragmentManager(), type);
+                if (in != null) return in;
+            }
+        }
+        return null;
+    }
+
+    /** Types the start of a suggestion into an autocomplete field and taps that suggestion in the drop-down. */
+    private void pick(AutoCompleteTextView field, String suggestion) {
+        await(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.requestFocus();
+        field.setText(suggestion.substring(0, 2));
+        idle();
+        field.showDropDown();
+        idle();
+        ListAdapter adapter = field.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (suggestion.equals(String.valueOf(adapter.getItem(i)))) {
+                try { // the finger taps row i of the shown drop-down
+                    java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+                    popup.setAccessible(true);
+                    android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+                    rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, rows.getAdapter().getItemId(i));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no suggestion " + suggestion + " among " + adapter.getCount());
+    }
+}

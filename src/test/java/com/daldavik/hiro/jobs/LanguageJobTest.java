@@ -1,0 +1,100 @@
+package com.daldavik.hiro.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.daldavik.hiro.AppRobot;
+import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.local.prefs.AppPreferencesHelper;
+import com.daldavik.hiro.data.model.db.Patient;
+import com.daldavik.hiro.databinding.ActivityConsultationBindingArImpl;
+import com.daldavik.hiro.databinding.ActivityMedicalBindingArImpl;
+import com.daldavik.hiro.databinding.ActivityPatientProfileBindingArImpl;
+import com.daldavik.hiro.ui.base.BaseActivity;
+import com.daldavik.hiro.ui.doctor.DoctorActivity;
+import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
+import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
+import com.daldavik.hiro.ui.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Locale;
+
+/** J43: English/Arabic from the doctor profile (jobs.md 1.7). */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageJobTest extends AppRobot {
+
+    @Test
+    public void switchingToArabicRestartsAtTheSplashAndTheAppSpeaksArabic() {
+        Activity login = next(launch());
+        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        Activity patients = next(login);
+        dropFinished();
+        assertEquals("en", backend.lastHeader("locale"));
+        click(patients, R.id.text_view_doctor_profile);
+        Activity doctor = next(patients);
+        assertTrue(doctor instanceof DoctorActivity);
+        waitUntil(() -> "EN".equals(text(doctor, R.id.text_view_lang)));
+
+        click(doctor, R.id.text_view_lang);
+        assertEquals("ar", new AppPreferencesHelper(RuntimeEnvironment.getApplication()).getApplicationLanguage());
+        Activity splash = next(doctor);
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(doctor.isFinishing());
+        Activity arabic = next(splash);
+        assertTrue(arabic instanceof PatientsActivity);
+        assertEquals("ar", backend.lastHeader("locale"));
+        assertEquals("مرحباً د. a b", arabic.getString(R.string.welcome_dr, "a", "b"));
+
+        // the three screens with a layout-ar variant inflate it
+        waitUntil(() -> patientsShown(arabic) != null);
+        Patient patient = patientsShown(arabic).get(0);
+        Activity profile = start(PatientProfileActivity.newIntent(arabic, patient));
+        assertTrue(((BaseActivity<?, ?>) profile).getViewDataBinding() instanceof ActivityPatientProfileBindingArImpl);
+        assertNull(profile.findViewById(R.id.image_view_navigation_menu));
+        // the health record and consultation screens inflate theirs too (the health record screen, started here, spins
+        // in layout under Robolectric), so their layouts are inflated with the Arabic screen's inflater
+        LayoutInflater inflater = LayoutInflater.from(profile);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_medical, null, false) instanceof ActivityMedicalBindingArImpl);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_consultation, null, false) instanceof ActivityConsultationBindingArImpl);
+        profile.finish();
+        dropFinished();
+
+        // and back to English from the profile
+        click(arabic, R.id.text_view_doctor_profile);
+        Activity doctorAr = next(arabic);
+        waitUntil(() -> "AR".equals(text(doctorAr, R.id.text_view_lang)));
+        click(doctorAr, R.id.text_view_lang);
+        Activity english = next(next(doctorAr));
+        assertEquals("en", backend.lastHeader("locale"));
+        assertEquals("Welcome Dr. a b", english.getString(R.string.welcome_dr, "a", "b"));
+    }
+
+    /** LocaleHelper sets the JVM's default locale; the next test class starts in English again. */
+    @After
+    public void backToEnglish() {
+        Locale.setDefault(Locale.ENGLISH);
+    }
+
+    private static List<Patient> patientsShown(Activity a) {
+        PatientsActivity patients = (PatientsActivity) a;
+        if (patients.getViewModel().data == null || patients.getViewModel().data.getValue() == null) {
+            return null;
+        }
+        List<Patient> list = patients.getViewModel().data.getValue().data;
+        return list == null || list.isEmpty() ? null : list;
+    }
+}
