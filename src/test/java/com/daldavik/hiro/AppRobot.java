@@ -1,6 +1,7 @@
 package com.daldavik.hiro;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.daldavik.hiro.stubs.backend.HiroBackend;
+import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,6 +76,17 @@ public abstract class AppRobot {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs the seeded doctor Sara in from the launcher and returns the patient list the app opens. */
+    protected Activity login() {
+        Activity login = next(launch());
+        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        Activity patients = next(login);
+        assertTrue(patients instanceof PatientsActivity);
+        return patients;
     }
 
     /** Waits for the activity to start another one, then starts that one as Android would. */

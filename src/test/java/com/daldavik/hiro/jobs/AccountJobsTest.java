@@ -169,13 +169,9 @@ public class AccountJobsTest extends AppRobot {
 
     // ------------------------------------------------------------------ steps
 
-    private Activity login() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, SARA);
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        assertTrue(patients instanceof PatientsActivity);
+    @Override
+    protected Activity login() {
+        Activity patients = super.login();
         dropFinished();
         return patients;
     }

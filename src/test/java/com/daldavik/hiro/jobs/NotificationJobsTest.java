@@ -424,16 +424,6 @@ public class NotificationJobsTest extends AppRobot {
         });
     }
 
-    private Activity login() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        assertTrue(patients instanceof PatientsActivity);
-        return patients;
-    }
-
     /** Waits for the row of the list showing this text, scrolling the list to it. */
     private View row(Activity a, String text) {
         RecyclerView list = a.findViewById(R.id.recycler_view);

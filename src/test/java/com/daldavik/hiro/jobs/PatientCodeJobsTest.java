@@ -156,16 +156,6 @@ public class PatientCodeJobsTest extends AppRobot {
         return backend.requests().stream().anyMatch(r -> r.startsWith("GET " + pathAndQuery));
     }
 
-    private Activity login() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        assertTrue(patients instanceof PatientsActivity);
-        return patients;
-    }
-
     /** The doctor presses "Scan" in the patient list: the app opens the zxing scanner for a result. */
     private Activity scanFromList() {
         return scan(login());

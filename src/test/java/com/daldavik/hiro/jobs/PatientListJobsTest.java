@@ -190,16 +190,6 @@ public class PatientListJobsTest extends AppRobot {
 
     // ------------------------------------------------------------------ helpers
 
-    private Activity login() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        assertTrue(patients instanceof PatientsActivity);
-        return patients;
-    }
-
     private void addPatientOfSara(String first, String last) {
         JsonObject p = new JsonObject();
         p.addProperty("first_name", first);

@@ -254,16 +254,6 @@ public class PatientProfileJobsTest extends AppRobot {
 
     // ------------------------------------------------------------------ helpers
 
-    private Activity login() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        assertTrue(patients instanceof PatientsActivity);
-        return patients;
-    }
-
     /** Logs Sara in, picks the patient's row in her list, asks for access and enters the patient code. */
     private Activity openProfile(String name, String code) {
         return openProfileFromList(login(), name, code);
