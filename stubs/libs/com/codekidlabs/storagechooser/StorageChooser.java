@@ -42,10 +42,8 @@ public class StorageChooser {
 
     /** setType value: the user picks one or more files. */
     public static final String FILE_PICKER = "file";
-    /** setType value: the user picks a folder. */
-    public static final String DIRECTORY_CHOOSER = "dir";
 
-    /** Gets the single path chosen (a tap on a file, or the folder in directory mode). */
+    /** Gets the single path chosen (a tap on a file). */
     public interface OnSelectListener {
         void onSelect(String path);
     }
@@ -162,7 +160,7 @@ public class StorageChooser {
             return this;
         }
 
-        /** FILE_PICKER ("file") or DIRECTORY_CHOOSER ("dir"). */
+        /** FILE_PICKER ("file"), the only type the app asks for. */
         public Builder setType(String type) {
             config.type = type;
             return this;
@@ -204,10 +202,6 @@ public class StorageChooser {
             c.fragmentManager = fragmentManager;
             return c;
         }
-
-        boolean pickFolders() {
-            return DIRECTORY_CHOOSER.equals(type);
-        }
     }
 
     /** One open chooser window. */
@@ -241,7 +235,7 @@ public class StorageChooser {
             content.setBackgroundColor(theme.color(Theme.OVERVIEW_BG_INDEX));
 
             TextView header = new TextView(activity);
-            header.setText(config.pickFolders() ? "Choose a folder" : "Choose a file");
+            header.setText("Choose a file");
             header.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             header.setTextColor(theme.color(Theme.OVERVIEW_TEXT_INDEX));
             header.setBackgroundColor(theme.color(Theme.OVERVIEW_HEADER_INDEX));
@@ -300,7 +294,7 @@ public class StorageChooser {
                     .setNegativeButton(android.R.string.cancel, (d, which) -> d.dismiss());
             // Folder mode always has a positive button; file mode only shows it while several
             // files are being selected.
-            builder.setPositiveButton(config.pickFolders() ? "Select" : "Done", null);
+            builder.setPositiveButton("Done", null);
             dialog = builder.create();
             dialog.setOnShowListener(d -> {
                 Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
@@ -386,7 +380,6 @@ public class StorageChooser {
                 });
                 for (File child : children) {
                     if (child.isHidden()) continue;
-                    if (config.pickFolders() && !child.isDirectory()) continue;
                     entries.add(child);
                     labels.add(child.isDirectory() ? child.getName() + "/" : child.getName() + "  (" + size(child.length()) + ")");
                 }
@@ -413,7 +406,7 @@ public class StorageChooser {
         /** A long press on a file starts (or extends) a multiple selection. */
         private boolean onEntryLongClick(int position) {
             File file = entries.get(position);
-            if (file == null || file.isDirectory() || config.pickFolders()) return false;
+            if (file == null || file.isDirectory()) return false;
             multiSelect = true;
             toggle(file);
             return true;
@@ -427,11 +420,7 @@ public class StorageChooser {
         }
 
         private void onPositive() {
-            if (config.pickFolders()) {
-                if (current == null) return;
-                dialog.dismiss();
-                if (onSelectListener != null) onSelectListener.onSelect(current.getAbsolutePath());
-            } else if (!selected.isEmpty()) {
+            if (!selected.isEmpty()) {
                 dialog.dismiss();
                 if (onMultipleSelectListener != null) onMultipleSelectListener.onDone(new ArrayList<>(selected));
             }
@@ -456,12 +445,8 @@ public class StorageChooser {
             if (dialog == null) return;
             Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
             if (positive == null) return;
-            if (config.pickFolders()) {
-                positive.setVisibility(current != null ? View.VISIBLE : View.GONE);
-            } else {
-                positive.setVisibility(multiSelect ? View.VISIBLE : View.GONE);
-                positive.setText("Done (" + selected.size() + ")");
-            }
+            positive.setVisibility(multiSelect ? View.VISIBLE : View.GONE);
+            positive.setText("Done (" + selected.size() + ")");
         }
 
         private void updateMemory(File folder) {
