@@ -50,7 +50,15 @@ public class DoctorProfileJobsTest extends AppRobot {
         assertTrue(doctor.isFinishing());
     }
 
-
+    @Test
+    public void j42MyTemplatesListsTheDoctorsTemplates() {
+        Activity doctor = doctorProfile();
+        click(doctor, R.id.text_view_my_template);
+        waitUntil(() -> shown(doctor, DoctorTemplateFragment.class));
+        RecyclerView list = doctor.findViewById(R.id.recycler_view);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null
+                && texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Hypertension Follow-up"));
+    }
 
     private Activity doctorProfile() {
         Activity login = next(launch());

@@ -27,8 +27,15 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
 import com.daldavik.hiro.ui.health_record.MedicalActivity;
 import com.daldavik.hiro.ui.health_record.add_result.AddResultDialogFragment;
+import com.daldavik.hiro.ui.health_record.habits.delete.DeleteHabitDialogFragment;
+import com.daldavik.hiro.ui.health_record.habits.modify.ModifyHabitDialogFragment;
 import com.daldavik.hiro.ui.health_record.lab_test.add_test.AddLabTestFragment;
+import com.daldavik.hiro.ui.health_record.radiology.add_test.AddRadiologyTestFragment;
 import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
+import com.daldavik.hiro.ui.health_record.surgery.attached_documents.AttachedDocumentsDialogFragment;
+import com.daldavik.hiro.ui.health_record.surgery.doctors.PerformersDialogFragment;
+import com.daldavik.hiro.ui.health_record.surgery.requested_medications.RequestedMedicationsDialogFragment;
+import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineDialogFragment;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonArray;
@@ -44,7 +51,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J29 and J34: the lab section of the health record, and adding a result (lab/radiology attachment, surgery outcome). */
+/** J29-J34: the lab, radiology, surgery, habits and vaccine sections of the health record, and adding a result. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordSectionsJobsTest extends AppRobot {
 
@@ -143,6 +150,149 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
         click(row(list, 0), R.id.image_view_collapse);
         assertTrue(texts(row(list, 0)).contains("No active lesion"));
         assertTrue(texts(row(list, 0)).toString(), String.join("|", texts(row(list, 0))).contains("chest.gif"));
+    }
+
+    @Test
+    public void j30RadiologyTestsAddedWithABodySiteShowAsANewGroup() throws Exception {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_radiology);
+        RecyclerView list = waitForRows(record, 1);
+        assertTrue(texts(row(list, 0)).contains("Chest X-ray"));
+
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, AddRadiologyTestFragment.class).requireView();
+        RecyclerView rows = rv(add, R.id.rv_radiology_tests);
+        await(() -> rows.getAdapter() != null);
+        pick((AutoCompleteTextView) row(rows, 0).findViewById(R.id.auto_complete_text_view), "MRI brain");
+        type(row(rows, 0), R.id.edit_text_body_site, "Head");
+        click(add, R.id.floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), AddRadiologyTestFragment.class) == null);
+        JsonObject test = last(backend.rows("radiology_groups")).getAsJsonArray("tests").get(0).getAsJsonObject();
+        assertEquals("MRI brain", test.get("name_en").getAsString());
+        assertEquals("Head", test.get("body_site").getAsString());
+
+        pullToRefresh(record);
+        await(() -> list.getAdapter().getItemCount() == 2 && texts(row(list, 0)).contains("MRI Brain"));
+    }
+
+    @Test
+    public void j30SavingWithoutATestAsksForOne() {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_radiology);
+        waitForRows(record, 1);
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, AddRadiologyTestFragment.class).requireView();
+        await(() -> rv(add, R.id.rv_radiology_tests).getAdapter() != null);
+        click(add, R.id.floating_action_button);
+        assertEquals("Please fill at least on Test with body site", latestToast());
+        assertEquals(1, backend.rows("radiology_groups").size());
+    }
+
+    @Test
+    public void j31ASurgeryShowsItsRequestedMedicationsDocumentsAndPerformers() {
+        // an ultrasound with its picture, requested in the surgery's encounter
+        JsonObject picture = new JsonObject();
+        picture.addProperty("name", "appendix-ultrasound.jpg");
+        picture.addProperty("file_name", "appendix-ultrasound.jpg");
+        JsonObject ultrasound = new JsonObject();
+        ultrasound.addProperty("encounter_id", "5");
+        ultrasound.addProperty("patient_id", 2);
+        ultrasound.addProperty("practitioner_id", 1);
+        JsonArray media = new JsonArray();
+        media.add(backend.insert("media", picture).get("id"));
+        ultrasound.add("_media", media);
+        ultrasound.add("tests", new JsonArray());
+        backend.insert("radiology_groups", ultrasound);
+
+        FragmentActivity record = openRecord(2, "7315");
+        click(record, R.id.btn_surgery);
+        RecyclerView list = waitForRows(record, 1);
+        click(row(list, 0), R.id.image_view_collapse);
+
+        click(row(list, 0), R.id.text_view_info);
+        RequestedMedicationsDialogFragment medications = dialog(record, RequestedMedicationsDialogFragment.class);
+        RecyclerView meds = rv(medications.requireView(), R.id.recycler_view);
+        await(() -> meds.getAdapter().getItemCount() > 0 && String.join("|", texts(meds)).contains("Amoxicillin"));
+        medications.requireDialog().onBackPressed();
+        await(() -> find(record.getSupportFragmentManager(), RequestedMedicationsDialogFragment.class) == null);
+
+        click(row(list, 0), R.id.text_view_renew);
+        AttachedDocumentsDialogFragment documents = dialog(record, AttachedDocumentsDialogFragment.class);
+        RecyclerView docs = rv(documents.requireView(), R.id.rv_mediaAttahs);
+        await(() -> docs.getAdapter() != null && String.join("|", texts(docs)).contains("appendix-ultrasound.jpg"));
+        documents.requireDialog().onBackPressed();
+        await(() -> find(record.getSupportFragmentManager(), AttachedDocumentsDialogFragment.class) == null);
+
+        click(row(list, 0), R.id.test_view_dr_name);
+        PerformersDialogFragment performers = dialog(record, PerformersDialogFragment.class);
+        String names = String.join("|", texts(performers.requireView()));
+        assertTrue(names, names.contains("Sara Haddad") && names.contains("Omar Khalil"));
+    }
+
+    @Test
+    public void j32AHabitIsAddedEditedAndDeleted() {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_habits);
+        RecyclerView list = waitForRows(record, 1);
+        assertEquals("Smoking", text(row(list, 0), R.id.text_view_habit_name));
+
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, ModifyHabitDialogFragment.class).requireView();
+        type(add, R.id.input_english, "Coffee");
+        click(add, R.id.extended_floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), ModifyHabitDialogFragment.class) == null);
+        assertEquals("Coffee", last(backend.rows("habits")).get("name_en").getAsString());
+        await(() -> rowWithText(list, "Coffee") != null);
+
+        click(rowWithText(list, "Coffee"), R.id.image_view_edit);
+        View edit = dialog(record, ModifyHabitDialogFragment.class).requireView();
+        type(edit, R.id.input_english, "Two coffees a day");
+        click(edit, R.id.extended_floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), ModifyHabitDialogFragment.class) == null);
+        assertEquals("Two coffees a day", last(backend.rows("habits")).get("name_en").getAsString());
+        // the list shows names with each word capitalised (BindingUtils.setText)
+        await(() -> rowWithText(list, "Two Coffees A Day") != null && rowWithText(list, "Coffee") == null);
+
+        click(rowWithText(list, "Two Coffees A Day"), R.id.image_view_delete);
+        View delete = dialog(record, DeleteHabitDialogFragment.class).requireView();
+        click(delete, R.id.button_ok);
+        await(() -> find(record.getSupportFragmentManager(), DeleteHabitDialogFragment.class) == null);
+        assertEquals(2, backend.rows("habits").size());
+        await(() -> list.getAdapter().getItemCount() == 1 && rowWithText(list, "Two Coffees A Day") == null);
+    }
+
+    @Test
+    public void j32AHabitWithoutANameIsRefused() {
+        FragmentActivity record = openRecord(1, "4821");
+        click(record, R.id.btn_habits);
+        waitForRows(record, 1);
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, ModifyHabitDialogFragment.class).requireView();
+        click(add, R.id.extended_floating_action_button);
+        assertEquals(record.getString(R.string.req_field), latestToast());
+        assertEquals(2, backend.rows("habits").size());
+    }
+
+    @Test
+    public void j33AVaccineAddedInTheDialogShowsInTheList() {
+        FragmentActivity record = openRecord(3, "2609");
+        click(record, R.id.btn_vaccine);
+        RecyclerView list = waitForRows(record, 2);
+        assertTrue(rowWithText(list, "BCG") != null);
+
+        click(record, R.id.extended_floating_action_button);
+        View add = dialog(record, ModifyVaccineDialogFragment.class).requireView();
+        pick((AutoCompleteTextView) add.findViewById(R.id.auto_complete_text_view), "Hepatitis B");
+        type(add, R.id.edit_text_age, "5");
+        type(add, R.id.edit_text_weight, "18");
+        type(add, R.id.edit_text_height, "110");
+        click(add, R.id.extended_floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), ModifyVaccineDialogFragment.class) == null);
+        JsonObject vaccine = last(backend.rows("patient_vaccines"));
+        assertEquals(2, vaccine.get("vaccine_id").getAsLong());
+        assertEquals(3, vaccine.get("patient_id").getAsLong());
+        assertEquals(110, vaccine.get("height").getAsDouble(), 0);
+        await(() -> list.getAdapter().getItemCount() == 3 && rowWithText(list, "Hepatitis B") != null);
     }
 
     // ------------------------------------------------------------------ helpers

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 
-import androidx.databinding.DataBindingUtil;
 
 import com.daldavik.hiro.AppRobot;
 import com.daldavik.hiro.R;
@@ -65,11 +63,15 @@ public class LanguageJobTest extends AppRobot {
         Activity profile = start(PatientProfileActivity.newIntent(arabic, patient));
         assertTrue(((BaseActivity<?, ?>) profile).getViewDataBinding() instanceof ActivityPatientProfileBindingArImpl);
         assertNull(profile.findViewById(R.id.image_view_navigation_menu));
-        // the health record and consultation screens inflate theirs too (the health record screen, started here, spins
-        // in layout under Robolectric), so their layouts are inflated with the Arabic screen's inflater
-        LayoutInflater inflater = LayoutInflater.from(profile);
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_medical, null, false) instanceof ActivityMedicalBindingArImpl);
-        assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_consultation, null, false) instanceof ActivityConsultationBindingArImpl);
+        // the health record and consultation screens, opened from the profile, use theirs too
+        click(profile, R.id.text_view_health_record);
+        Activity record = next(profile);
+        assertTrue(((BaseActivity<?, ?>) record).getViewDataBinding() instanceof ActivityMedicalBindingArImpl);
+        record.finish();
+        click(profile, R.id.text_view_add_consultation);
+        Activity consultation = next(profile);
+        assertTrue(((BaseActivity<?, ?>) consultation).getViewDataBinding() instanceof ActivityConsultationBindingArImpl);
+        consultation.finish();
         profile.finish();
         dropFinished();
 

@@ -44,7 +44,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -187,7 +186,8 @@ public class PatientProfileJobsTest extends AppRobot {
 
         Activity again = openProfileFromList(patients, "Ahmad Saleh", "4821");
         click(again, R.id.text_view_add_consultation);
-        Activity consultation = startUnseen(shadowOf(again).getNextStartedActivity());
+        Activity consultation = next(again);
+        assertTrue(consultation instanceof ConsultationActivity);
         click(consultation, R.id.text_view_e_signature);
         dialog(consultation).getDialog().findViewById(R.id.button_ok).performClick();
         assertTrue(next(consultation) instanceof PatientsActivity);
@@ -278,17 +278,6 @@ public class PatientProfileJobsTest extends AppRobot {
         Activity codeScreen = next(patients);
         assertTrue(codeScreen instanceof PatientCodeActivity);
         return codeScreen;
-    }
-
-    /**
-     * Starts the consultation the profile asked for without putting it on screen: laid out under Robolectric its
-     * layout loops (Editor$PositionListener.onPreDraw, see /tmp/notes/jobs11.md), which is the consultation's own matter.
-     */
-    private Activity startUnseen(Intent intent) {
-        assertEquals(ConsultationActivity.class.getName(), intent.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(ConsultationActivity.class, intent).create().start().postCreate(null).resume().get();
-        idle();
-        return a;
     }
 
     /** The fragment the profile shows in its frame. */

@@ -494,6 +494,8 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
                     getViewModel().loading.set(true);
                     break;
                 case SUCCESS:
+                    if (getIntent().getSerializableExtra(TYPE) == Type.ADD_TEMPLATE)
+                        getViewModel().saveTemplate(resource.data.getId());
                     finishAllConsultation();
                     break;
                 default:

@@ -79,4 +79,12 @@ public class Medicine implements Serializable {
     public void setStructure(String structure) {
         this.structure = structure;
     }
+
+    /**
+     * The medicine suggestion list shows and filters by toString(), so it is the English name.
+     */
+    @Override
+    public String toString() {
+        return nameEn;
+    }
 }

@@ -1,0 +1,380 @@
+package com.daldavik.hiro.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.Spinner;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daldavik.hiro.AppRobot;
+import com.daldavik.hiro.R;
+import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
+import com.daldavik.hiro.ui.consultation.ConsultationActivity;
+import com.daldavik.hiro.ui.consultation.chronic_diseases.AddToChronicDiseasesDialogFragment;
+import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
+import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** J37 new consultation, J38 renew a prescription, J39 consultation for a notification, J40 new template. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationJobsTest extends AppRobot {
+
+    @Test
+    public void j37ConsultationWithConditionMedicationAndLabTestIsSavedAndListedInTheHistory() {
+        Activity profile = profile();
+        click(profile, R.id.text_view_add_consultation);
+        Activity c = next(profile);
+        click(c, R.id.btn_save);
+        waitUntil(() -> texts(c.getWindow().getDecorView()).contains(c.getString(R.string.empty_complaint)));
+
+        type(c, R.id.edit_text_complaint, "Chest tightness on exertion");
+        find(c.findViewById(R.id.linear_layout_report), EditText.class).setText("Start amlodipine, recheck in a month");
+        type(c, R.id.auto_complete_condition, "Hyper");
+        click(c, R.id.btn_save);
+        assertEquals(c.getString(R.string.pls_type_valid_condition), latestToast());
+
+        pick(c.findViewById(R.id.auto_complete_condition), "Hypertension");
+        click(c, R.id.button_medications);
+        View med = row(c.findViewById(R.id.recycler_view_medication), 0);
+        pick(med.findViewById(R.id.auto_complete_medicine_name), "Amlodipine");
+        pick(med.findViewById(R.id.edit_text_dose), "Tablet");
+        ((TextView) med.findViewById(R.id.edit_text_period)).setText("30 days");
+        click(c, R.id.button_lab_test);
+        View lab = row(c.findViewById(R.id.recycler_view_lab_test), 0);
+        pick(lab.findViewById(R.id.auto_complete_lab_test_name), "Lipid profile");
+        click(c, R.id.btn_save);
+
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject saved = backend.records("encounters", e -> "Chest tightness on exertion".equals(str(e, "complaint"))).get(0);
+        assertEquals(1, saved.get("condition_id").getAsLong());
+        assertEquals(1, saved.getAsJsonArray("medications").get(0).getAsJsonObject().get("medication_id").getAsLong());
+        assertEquals("30 days", saved.getAsJsonArray("medications").get(0).getAsJsonObject().get("period").getAsString());
+        assertEquals(1, saved.getAsJsonArray("diagnosticreports").size());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(c.isFinishing());
+
+        click(profile, R.id.text_view_health_record);
+        Activity record = next(profile);
+        click(record, R.id.btn_medical_history);
+        RecyclerView history = record.findViewById(R.id.frame_layout).findViewById(R.id.recycler_view);
+        waitUntil(() -> row(history, 0) != null && row(history, 0).findViewById(R.id.text_view_report) != null);
+        String report = ((TextView) row(history, 0).findViewById(R.id.text_view_report)).getText().toString();
+        assertTrue(report, report.contains("Chest tightness on exertion") && report.contains("Start amlodipine, recheck in a month"));
+        assertEquals("Hypertension", ((TextView) row(history, 0).findViewById(R.id.text_view_condition)).getText().toString());
+    }
+
+    @Test
+    public void j37TemplateFillsTheFormAndSwipedRowsAddAndDelete() {
+        Activity profile = profile();
+        click(profile, R.id.text_view_add_consultation);
+        Activity c = next(profile);
+        Spinner templates = c.findViewById(R.id.spinner_template);
+        waitUntil(() -> templates.getAdapter().getCount() == 2);
+        templates.setSelection(1);
+        waitUntil(() -> text(c, R.id.edit_text_complaint).equals("Blood pressure follow-up"));
+        assertEquals("Hypertension", text(c, R.id.auto_complete_condition));
+        RecyclerView meds = c.findViewById(R.id.recycler_view_medication);
+        waitUntil(() -> meds.getAdapter().getItemCount() == 1);
+        assertEquals("Low-salt diet", ((TextView) row(c.findViewById(R.id.recycler_view_lsc), 0).findViewById(R.id.text_view)).getText().toString());
+
+        swipeAndTap(meds, 0, R.id.btn_add_medication);
+        assertEquals(2, meds.getAdapter().getItemCount());
+        swipeAndTap(meds, 0, R.id.btn_delete_medication);
+        assertEquals(1, meds.getAdapter().getItemCount());
+        View med = row(meds, 0);
+        pick(med.findViewById(R.id.auto_complete_medicine_name), "Salbutamol inhaler");
+        click(c, R.id.btn_save);
+
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject saved = backend.records("encounters", e -> "Blood pressure follow-up".equals(str(e, "complaint"))
+                && e.get("id").getAsLong() > 5).get(0);
+        assertEquals(1, saved.getAsJsonArray("medications").size());
+        assertEquals(3, saved.getAsJsonArray("medications").get(0).getAsJsonObject().get("medication_id").getAsLong());
+        assertEquals("Low-salt diet", str(saved.getAsJsonArray("lsc").get(0).getAsJsonObject(), "lsc"));
+    }
+
+    @Test
+    public void j37ChronicMarkingReferralAndAttachmentGoWithTheConsultation() throws Exception {
+        Activity profile = profile();
+        click(profile, R.id.text_view_add_consultation);
+        FragmentActivity c = (FragmentActivity) next(profile);
+        type(c, R.id.edit_text_complaint, "Blood pressure still high");
+        pick(c.findViewById(R.id.auto_complete_condition), "Hypertension");
+        click(c, R.id.button_medications);
+        pick(row(c.findViewById(R.id.recycler_view_medication), 0).findViewById(R.id.auto_complete_medicine_name), "Amlodipine");
+
+        click(c, R.id.btn_add_to_chronic_diseases);
+        View chronic = dialog(c, AddToChronicDiseasesDialogFragment.class).requireView();
+        RecyclerView items = chronic.findViewById(R.id.recycler_view);
+        waitUntil(() -> items.getAdapter().getItemCount() == 2);
+        ((CompoundButton) row(items, 0).findViewById(R.id.checkbox)).setChecked(true);
+        ((CompoundButton) row(items, 1).findViewById(R.id.checkbox)).setChecked(true);
+        click(chronic, R.id.btn_ok);
+
+        click(c, R.id.btn_referral_to);
+        View referral = dialog(c, ReferralDialogFragment.class).requireView();
+        pick(referral.findViewById(R.id.auto_complete_doctor), "Omar Khalil");
+        ((TextView) referral.findViewById(R.id.edit_text_msg)).setText("Please see him for his pressure");
+        click(referral, R.id.btn_save);
+
+        shadowOf(c.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(c, R.id.btn_add_attachment);
+        View chooser = dialog(c, AttachmentChooserDialogFragment.class).requireView();
+        click(chooser, R.id.btn_gallery);
+        File picture = new File(c.getCacheDir(), "ecg.gif");
+        Files.write(picture.toPath(), "ecg-bytes".getBytes(StandardCharsets.UTF_8));
+        shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        click(chooser, R.id.btn_ok);
+        click(c, R.id.btn_save);
+
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject saved = backend.records("encounters", e -> "Blood pressure still high".equals(str(e, "complaint"))).get(0);
+        long media = saved.getAsJsonArray("_media").get(0).getAsLong();
+        assertTrue(backend.records("media", m -> m.get("id").getAsLong() == media).get(0).get("file_name").getAsString().endsWith("ecg.gif"));
+        assertEquals(1, backend.records("medication_chronic", m -> m.get("chronic_disease_id").getAsLong() == saved.get("id").getAsLong()).size());
+        assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2
+                && "Please see him for his pressure".equals(str(n, "message"))).size());
+    }
+
+    @Test
+    public void j38RenewLoadsTheVisitIntoTheFormAndSavesTheUpdate() {
+        Activity profile = profile();
+        click(profile, R.id.text_view_health_record);
+        Activity record = next(profile);
+        click(record, R.id.btn_medical_history);
+        RecyclerView history = record.findViewById(R.id.frame_layout).findViewById(R.id.recycler_view);
+        waitUntil(() -> row(history, 0) != null && row(history, 0).findViewById(R.id.text_view_renew) != null);
+        row(history, 0).findViewById(R.id.text_view_renew).performClick();
+        Activity c = next(record);
+        assertTrue(c instanceof ConsultationActivity);
+        waitUntil(() -> text(c, R.id.edit_text_complaint).equals("Headache and dizziness"));
+        RecyclerView meds = c.findViewById(R.id.recycler_view_medication);
+        waitUntil(() -> meds.getAdapter().getItemCount() == 1);
+
+        ((TextView) row(meds, 0).findViewById(R.id.edit_text_period)).setText("60 days");
+        type(c, R.id.edit_text_complaint, "Headache and dizziness, better");
+        click(c, R.id.btn_save);
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject visit = backend.records("encounters", e -> e.get("id").getAsLong() == 1).get(0);
+        assertEquals("Headache and dizziness, better", str(visit, "complaint"));
+        assertEquals("60 days", str(visit.getAsJsonArray("medications").get(0).getAsJsonObject(), "period"));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("PUT") && r.contains("encounters/1")));
+    }
+
+    @Test
+    public void j39ConsultationOpenedFromAReferralIsSavedAsPartOfTheReferringVisit() {
+        Activity patients = login();
+        click(patients, R.id.image_view_notification);
+        Activity list = next(patients);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitUntil(() -> row(rows, 0) != null && texts(row(rows, 0)).size() > 1);
+        row(rows, 0).performClick();
+        Activity details = next(list);
+        waitUntil(() -> details.findViewById(R.id.text_view_patient) != null);
+        click(details, R.id.text_view_patient);
+        Activity code = next(details);
+        type(code, R.id.edit_text_password, "7315");
+        described(code.getWindow().getDecorView(), "Done").performClick();
+        Activity profile = next(code);
+        Activity c = next(profile);
+        assertTrue(c instanceof ConsultationActivity);
+
+        type(c, R.id.edit_text_complaint, "Night cough improving on inhaler");
+        click(c, R.id.btn_save);
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject answer = backend.records("encounters", e -> "Night cough improving on inhaler".equals(str(e, "complaint"))).get(0);
+        assertEquals(3, answer.get("part_of").getAsLong());
+        assertEquals(2, answer.get("patient_id").getAsLong());
+        // Omar, who referred the visit, is told of the answer
+        assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2
+                && n.get("case_id").getAsLong() == answer.get("id").getAsLong()).size());
+    }
+
+    @Test
+    public void j40TemplateNeedsBothNamesIsSavedAndListedUnderMyTemplates() {
+        Activity patients = login();
+        click(patients, R.id.text_view_doctor_profile);
+        Activity doctor = next(patients);
+        click(doctor, R.id.text_view_my_template);
+        waitUntil(() -> doctor.findViewById(R.id.extended_floating_action_button) != null);
+        click(doctor, R.id.extended_floating_action_button);
+        Activity t = next(doctor);
+        assertTrue(t instanceof ConsultationActivity);
+        assertEquals(View.VISIBLE, t.findViewById(R.id.edit_text_template_name_ar).getVisibility());
+        assertEquals(View.GONE, t.findViewById(R.id.btn_add_attachment).getVisibility());
+
+        type(t, R.id.edit_text_complaint, "Seasonal asthma review");
+        type(t, R.id.edit_text_template_name_en, "Asthma review");
+        click(t, R.id.btn_save);
+        assertEquals(t.getString(R.string.pls_type_template_name), latestToast());
+
+        type(t, R.id.edit_text_template_name_ar, "مراجعة الربو");
+        pick(t.findViewById(R.id.auto_complete_condition), "Asthma");
+        click(t, R.id.button_lsc);
+        ((TextView) row(t.findViewById(R.id.recycler_view_lsc), 0).findViewById(R.id.text_view)).setText("Avoid cold air");
+        click(t, R.id.btn_save);
+        waitUntil(() -> t.getString(R.string.added_template).equals(latestToast()));
+        JsonObject saved = backend.records("templates", o -> "Asthma review".equals(str(o, "name_en"))).get(0);
+        assertEquals("مراجعة الربو", str(saved, "name_ar"));
+        assertEquals("Seasonal asthma review", str(saved, "complaint"));
+        assertEquals(3, saved.get("condition_id").getAsLong());
+        assertEquals("Avoid cold air", str(saved.getAsJsonArray("lsc").get(0).getAsJsonObject(), "lsc"));
+        assertEquals(1, saved.get("practitioner_id").getAsLong());
+
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        dropFinished();
+        RecyclerView list = doctor.findViewById(R.id.recycler_view);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2 && texts(row(list, 0)).contains("Asthma Review"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Logs Sara in and opens Ahmad Saleh's profile with his code. */
+    private Activity profile() {
+        login();
+        Activity code = start(PatientCodeActivity.newIntent(RuntimeEnvironment.getApplication(), 1L));
+        type(code, R.id.edit_text_password, "4821");
+        described(code.getWindow().getDecorView(), "Done").performClick();
+        return next(code);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Swipes the row to the left as a finger would, then taps the action the swipe uncovered. */
+    private void swipeAndTap(RecyclerView rv, int position, int actionId) {
+        View row = row(rv, position);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(rv, t, MotionEvent.ACTION_DOWN, 1000, y);
+        for (int x = 950; x >= 200; x -= 50) touch(rv, t, MotionEvent.ACTION_MOVE, x, y);
+        touch(rv, t, MotionEvent.ACTION_UP, 200, y);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        View action = row.findViewById(actionId);
+        Rect r = new Rect(0, 0, action.getWidth(), action.getHeight());
+        ((ViewGroup) row).offsetDescendantRectToMyCoords(action, r);
+        r.offset(row.getLeft(), row.getTop());
+        touch(rv, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, r.centerX(), r.centerY());
+        touch(rv, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.centerX(), r.centerY());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        row(rv, 0);
+    }
+
+    private static void touch(View v, long downTime, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T dialog(FragmentActivity a, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        waitUntil(() -> (found[0] = a.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName())) != null
+                || (found[0] = a.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName() + "." + type.getSimpleName())) != null);
+        waitUntil(() -> found[0].getView() != null);
+        return (T) found[0];
+    }
+
+    private void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static View described(View v, String what) {
+        if (what.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = described(((ViewGroup) v).getChildAt(i), what);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The row's view at that position, laid out as on screen. */
+    private View row(RecyclerView rv, int position) {
+        idle();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, Math.max(rv.getMeasuredHeight(), 8000));
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h == null ? null : h.itemView;
+    }
+
+    /** Every text shown under the view, trimmed. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE) out.add(((TextView) root).getText().toString().trim());
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    /** Types the start of a suggestion into an autocomplete field and taps that suggestion in the drop-down. */
+    private void pick(AutoCompleteTextView field, String suggestion) {
+        waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.requestFocus();
+        field.setText(suggestion.substring(0, 2));
+        idle();
+        field.showDropDown();
+        idle();
+        ListAdapter adapter = field.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (suggestion.equals(String.valueOf(adapter.getItem(i)))) {
+                try { // the finger taps row i of the shown drop-down
+                    java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+                    popup.setAccessible(true);
+                    android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+                    rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, rows.getAdapter().getItemId(i));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no suggestion " + suggestion + " among " + adapter.getCount());
+    }
+}
