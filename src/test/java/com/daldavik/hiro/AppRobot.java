@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.daldavik.hiro.stubs.backend.HiroBackend;
@@ -160,5 +162,31 @@ public abstract class AppRobot {
             }
         }
         idle();
+    }
+
+    /** Types the start of a suggestion into an autocomplete field and taps that suggestion in the drop-down. */
+    protected void pick(AutoCompleteTextView field, String suggestion) {
+        waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.requestFocus();
+        field.setText(suggestion.substring(0, 2));
+        idle();
+        field.showDropDown();
+        idle();
+        ListAdapter adapter = field.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (suggestion.equals(String.valueOf(adapter.getItem(i)))) {
+                try { // the finger taps row i of the shown drop-down
+                    java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+                    popup.setAccessible(true);
+                    android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+                    rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, rows.getAdapter().getItemId(i));
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no suggestion " + suggestion + " among " + adapter.getCount());
     }
 }

@@ -3,6 +3,7 @@ package com.daldavik.hiro.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +23,12 @@ import com.daldavik.hiro.ui.health_record.vaccine.VaccineItemViewModel;
 public abstract class ViewholderVaccineBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardView;
+
+  @NonNull
+  public final ImageView imageViewDelete;
+
+  @NonNull
+  public final ImageView imageViewEdit;
 
   @NonNull
   public final MaterialTextView textViewAge;
@@ -54,11 +61,13 @@ public abstract class ViewholderVaccineBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable slots the subclass tracks.
    */
   protected ViewholderVaccineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, MaterialTextView textViewAge, MaterialTextView textViewDate,
+      CardView cardView, ImageView imageViewDelete, ImageView imageViewEdit, MaterialTextView textViewAge, MaterialTextView textViewDate,
       MaterialTextView textViewHeight, MaterialTextView textViewVaccineName,
       MaterialTextView textViewVaccineType, MaterialTextView textViewWeight, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
+    this.imageViewDelete = imageViewDelete;
+    this.imageViewEdit = imageViewEdit;
     this.textViewAge = textViewAge;
     this.textViewDate = textViewDate;
     this.textViewHeight = textViewHeight;

@@ -11,7 +11,7 @@ import com.daldavik.hiro.R;
  * Fills the vaccine row from VaccineItemViewModel.vaccine. Any dirty bit rebinds all six text
  * views.
  */
-public class ViewholderVaccineBindingImpl extends ViewholderVaccineBinding  {
+public class ViewholderVaccineBindingImpl extends ViewholderVaccineBinding implements com.daldavik.hiro.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,32 +20,41 @@ public class ViewholderVaccineBindingImpl extends ViewholderVaccineBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // card_view and view_divider have no binding expressions. They are found by id and placed
-        // in slots 7 and 8, after the bound views.
-        sViewsWithIds.put(R.id.card_view, 7);
-        sViewsWithIds.put(R.id.view_divider, 8);
+        // in slots 9 and 10, after the bound views.
+        sViewsWithIds.put(R.id.card_view, 9);
+        sViewsWithIds.put(R.id.view_divider, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ViewholderVaccineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Nine slots: 0 is the root, 1 to 6 are the text views tagged for binding, and 7 to 8 are
-        // the id-only views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // Eleven slots: 0 is the root, 1 to 6 are the text views tagged for binding, 7 and 8 the
+        // edit and delete icons, and 9 to 10 are the id-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ViewholderVaccineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots: 0 holds the vaccine ObservableField and 1 holds the
         // PatientVaccineView inside it. Arguments must follow the base constructor order, so age
         // is slot 5, date 6, height 3, name 1, type 2 and weight 4.
         super(bindingComponent, root, 2
-            , (androidx.cardview.widget.CardView) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[9]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[7]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
-            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[10]
             );
+        this.imageViewDelete.setTag(null);
+        this.imageViewEdit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textViewAge.setTag(null);
@@ -55,6 +64,9 @@ public class ViewholderVaccineBindingImpl extends ViewholderVaccineBinding  {
         this.textViewVaccineType.setTag(null);
         this.textViewWeight.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.daldavik.hiro.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.daldavik.hiro.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -220,6 +232,34 @@ public class ViewholderVaccineBindingImpl extends ViewholderVaccineBinding  {
             com.daldavik.hiro.utils.BindingUtils.setText(this.textViewVaccineName, viewModelVaccineGetName);
             com.daldavik.hiro.utils.BindingUtils.setText(this.textViewVaccineType, viewModelVaccineGetVaccineTypeName);
             com.daldavik.hiro.utils.BindingUtils.setText(this.textViewWeight, viewModelVaccineGetWeightJavaLangStringViewModelStringValueOfViewModel);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            com.daldavik.hiro.utils.BindingUtils.setVisible(this.imageViewDelete, !com.daldavik.hiro.utils.AppConstants.IsViewOnly());
+            this.imageViewDelete.setOnClickListener(mCallback2);
+            com.daldavik.hiro.utils.BindingUtils.setVisible(this.imageViewEdit, !com.daldavik.hiro.utils.AppConstants.IsViewOnly());
+            this.imageViewEdit.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source id 2 is the delete icon and 1 is the edit icon. A click with a null view model is
+        // ignored.
+        com.daldavik.hiro.ui.health_record.vaccine.VaccineItemViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 2: {
+                if ((viewModel) != (null)) {
+                    viewModel.onClickDelete();
+                }
+                break;
+            }
+            case 1: {
+                if ((viewModel) != (null)) {
+                    viewModel.onClickEdit();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -13,25 +13,28 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.AppRobot;
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.remote.Resource;
+import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
 import com.daldavik.hiro.ui.consultation.ConsultationActivity;
 import com.daldavik.hiro.ui.consultation.chronic_diseases.AddToChronicDiseasesDialogFragment;
 import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
+import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 import com.google.gson.JsonObject;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +56,7 @@ public class ConsultationJobsTest extends AppRobot {
     @Test
     public void j37ConsultationWithConditionMedicationAndLabTestIsSavedAndListedInTheHistory() {
         Activity profile = profile();
-        click(profile, R.id.text_view_add_consultation);
-        Activity c = next(profile);
+        ConsultationActivity c = addConsultation(profile);
         click(c, R.id.btn_save);
         waitUntil(() -> texts(c.getWindow().getDecorView()).contains(c.getString(R.string.empty_complaint)));
 
@@ -97,8 +99,7 @@ public class ConsultationJobsTest extends AppRobot {
     @Test
     public void j37TemplateFillsTheFormAndSwipedRowsAddAndDelete() {
         Activity profile = profile();
-        click(profile, R.id.text_view_add_consultation);
-        Activity c = next(profile);
+        ConsultationActivity c = addConsultation(profile);
         Spinner templates = c.findViewById(R.id.spinner_template);
         waitUntil(() -> templates.getAdapter().getCount() == 2);
         templates.setSelection(1);
@@ -127,8 +128,7 @@ public class ConsultationJobsTest extends AppRobot {
     @Test
     public void j37ChronicMarkingReferralAndAttachmentGoWithTheConsultation() throws Exception {
         Activity profile = profile();
-        click(profile, R.id.text_view_add_consultation);
-        FragmentActivity c = (FragmentActivity) next(profile);
+        ConsultationActivity c = addConsultation(profile);
         type(c, R.id.edit_text_complaint, "Blood pressure still high");
         pick(c.findViewById(R.id.auto_complete_condition), "Hypertension");
         click(c, R.id.button_medications);
@@ -143,10 +143,7 @@ public class ConsultationJobsTest extends AppRobot {
         click(chronic, R.id.btn_ok);
 
         click(c, R.id.btn_referral_to);
-        View referral = dialog(c, ReferralDialogFragment.class).requireView();
-        pick(referral.findViewById(R.id.auto_complete_doctor), "Omar Khalil");
-        ((TextView) referral.findViewById(R.id.edit_text_msg)).setText("Please see him for his pressure");
-        click(referral, R.id.btn_save);
+        referTo(c, "Omar Khalil", "Please see him for his pressure");
 
         shadowOf(c.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -168,6 +165,43 @@ public class ConsultationJobsTest extends AppRobot {
         assertEquals(1, backend.records("medication_chronic", m -> m.get("chronic_disease_id").getAsLong() == saved.get("id").getAsLong()).size());
         assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2
                 && "Please see him for his pressure".equals(str(n, "message"))).size());
+    }
+
+    @Test
+    public void j37RadiologyOtherTestAndSurgeryRowsWithTheirInvitationsAreSaved() {
+        Activity profile = profile();
+        ConsultationActivity c = addConsultation(profile);
+        type(c, R.id.edit_text_complaint, "Right knee pain after a fall");
+        click(c, R.id.button_radiology);
+        RecyclerView radiology = c.findViewById(R.id.recycler_view_radiology);
+        pick(row(radiology, 0).findViewById(R.id.auto_complete_radiology_name), "MRI brain");
+        ((TextView) row(radiology, 0).findViewById(R.id.text_view_body_site)).setText("Head");
+        swipeAndTap(radiology, 0, R.id.btn_invite_radiology);
+        referTo(c, "Omar Khalil", "Please read the MRI");
+        click(c, R.id.button_other);
+        pick(row(c.findViewById(R.id.recycler_view_other_test), 0).findViewById(R.id.auto_complete_other_test_name), "ECG");
+
+        click(c, R.id.button_surgery);
+        RecyclerView surgery = c.findViewById(R.id.recycler_view_surgery);
+        ((TextView) row(surgery, 0).findViewById(R.id.text_view_name)).setText("Arthroscopy");
+        ((TextView) row(surgery, 0).findViewById(R.id.text_view_body_site)).setText("Right knee");
+        ((TextView) row(surgery, 0).findViewById(R.id.text_view_location)).setText("City Hospital");
+        click(row(surgery, 0), R.id.text_view_date);
+        DatePickerDialog picker = (DatePickerDialog) c.getSupportFragmentManager().findFragmentByTag(DatePickerDialog.class.getSimpleName());
+        picker.onDayOfMonthSelected(2026, 11, 20);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        swipeAndTap(surgery, 0, R.id.btn_invite_surgery);
+        referTo(c, "Omar Khalil", "Please assist");
+        click(c, R.id.btn_save);
+
+        waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
+        JsonObject saved = backend.records("encounters", e -> "Right knee pain after a fall".equals(str(e, "complaint"))).get(0);
+        assertEquals("[7:null, 6:Head]", java.util.stream.StreamSupport.stream(saved.getAsJsonArray("diagnosticreports").spliterator(), false)
+                .map(r -> r.getAsJsonObject().get("test_id").getAsLong() + ":" + str(r.getAsJsonObject(), "body_site")).toList().toString());
+        JsonObject knee = backend.records("surgeries", o -> o.get("encounter_id").getAsLong() == saved.get("id").getAsLong()).get(0);
+        assertEquals("Arthroscopy|Right knee|City Hospital|2026-12-20", str(knee, "name") + "|" + str(knee, "body_site") + "|" + str(knee, "location") + "|" + str(knee, "date"));
+        assertEquals("[1,2]", knee.get("_practitioners").toString());
+        assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2 && n.get("type").getAsInt() == 6).size());
     }
 
     @Test
@@ -269,7 +303,22 @@ public class ConsultationJobsTest extends AppRobot {
         Activity code = start(PatientCodeActivity.newIntent(RuntimeEnvironment.getApplication(), 1L));
         type(code, R.id.edit_text_password, "4821");
         described(code.getWindow().getDecorView(), "Done").performClick();
-        return next(code);
+        Activity profile = next(code);
+        assertTrue(String.valueOf(profile), profile instanceof PatientProfileActivity);
+        return profile;
+    }
+
+    /** Taps "Add consultation" and waits, as the doctor does, until the screen has its test search lists. */
+    private ConsultationActivity addConsultation(Activity profile) {
+        click(profile, R.id.text_view_add_consultation);
+        ConsultationActivity c = (ConsultationActivity) next(profile);
+        waitUntil(() -> loaded(c.getViewModel().testSearchLabTest) && loaded(c.getViewModel().testSearchRadiology)
+                && loaded(c.getViewModel().testSearchOtherTest));
+        return c;
+    }
+
+    private static boolean loaded(LiveData<? extends Resource<? extends List<?>>> list) {
+        return list.getValue() != null && list.getValue().status == Status.SUCCESS && !list.getValue().data.isEmpty();
     }
 
     @SuppressWarnings("unchecked")
@@ -280,6 +329,14 @@ public class ConsultationJobsTest extends AppRobot {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** Picks the doctor in the open referral dialog, writes the message and sends it. */
+    private void referTo(FragmentActivity a, String doctor, String message) {
+        View referral = dialog(a, ReferralDialogFragment.class).requireView();
+        pick(referral.findViewById(R.id.auto_complete_doctor), doctor);
+        ((TextView) referral.findViewById(R.id.edit_text_msg)).setText(message);
+        click(referral, R.id.btn_save);
     }
 
     /** Swipes the row to the left as a finger would, then taps the action the swipe uncovered. */
@@ -350,31 +407,5 @@ public class ConsultationJobsTest extends AppRobot {
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
         return out;
-    }
-
-    /** Types the start of a suggestion into an autocomplete field and taps that suggestion in the drop-down. */
-    private void pick(AutoCompleteTextView field, String suggestion) {
-        waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
-        field.requestFocus();
-        field.setText(suggestion.substring(0, 2));
-        idle();
-        field.showDropDown();
-        idle();
-        ListAdapter adapter = field.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (suggestion.equals(String.valueOf(adapter.getItem(i)))) {
-                try { // the finger taps row i of the shown drop-down
-                    java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
-                    popup.setAccessible(true);
-                    android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
-                    rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, rows.getAdapter().getItemId(i));
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no suggestion " + suggestion + " among " + adapter.getCount());
     }
 }

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -35,6 +34,7 @@ import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.attached_documents.AttachedDocumentsDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.doctors.PerformersDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.requested_medications.RequestedMedicationsDialogFragment;
+import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineDialogFragment;
 import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineDialogFragment;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -295,6 +295,38 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
         await(() -> list.getAdapter().getItemCount() == 3 && rowWithText(list, "Hepatitis B") != null);
     }
 
+    @Test
+    public void j33AVaccineIsEditedAndAnotherDeletedAfterConfirming() {
+        FragmentActivity record = openRecord(3, "2609");
+        click(record, R.id.btn_vaccine);
+        RecyclerView list = waitForRows(record, 2);
+
+        click(rowWithText(list, "MMR"), R.id.image_view_edit);
+        View edit = dialog(record, ModifyVaccineDialogFragment.class).requireView();
+        assertEquals("Edit Vaccine #2", text(edit, R.id.text_view));
+        pick((AutoCompleteTextView) edit.findViewById(R.id.auto_complete_text_view), "MMR");
+        type(edit, R.id.edit_text_age, "2");
+        type(edit, R.id.edit_text_weight, "12.5");
+        type(edit, R.id.edit_text_height, "86");
+        click(edit, R.id.extended_floating_action_button);
+        await(() -> find(record.getSupportFragmentManager(), ModifyVaccineDialogFragment.class) == null);
+        JsonObject mmr = backend.records("patient_vaccines", v -> v.get("id").getAsLong() == 2).get(0);
+        assertEquals(2, mmr.get("age").getAsDouble(), 0);
+        assertEquals(12.5, mmr.get("weight").getAsDouble(), 0);
+        assertEquals(2, backend.rows("patient_vaccines").size());
+        // the row texts are shown with each word capitalised (BindingUtils.setText)
+        await(() -> texts(rowWithText(list, "MMR")).containsAll(java.util.Arrays.asList("Weight: 12.5 Kg", "Age: 2.0")));
+
+        click(rowWithText(list, "BCG"), R.id.image_view_delete);
+        View delete = dialog(record, DeleteVaccineDialogFragment.class).requireView();
+        await(() -> text(delete, R.id.text_view_title).equals("Delete the vaccine \"BCG\" of Yousef Hamdan?"));
+        click(delete, R.id.button_ok);
+        await(() -> find(record.getSupportFragmentManager(), DeleteVaccineDialogFragment.class) == null);
+        assertTrue(backend.records("patient_vaccines", v -> v.get("id").getAsLong() == 1).isEmpty());
+        assertEquals(1, backend.rows("patient_vaccines").size());
+        await(() -> list.getAdapter().getItemCount() == 1 && rowWithText(list, "BCG") == null && rowWithText(list, "MMR") != null);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** Logs in, enters the patient's code on the screen the patient's quick view opens, then taps "Health record". */
@@ -428,31 +460,5 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
             }
         }
         return null;
-    }
-
-    /** Types the start of a suggestion into an autocomplete field and taps that suggestion in the drop-down. */
-    private void pick(AutoCompleteTextView field, String suggestion) {
-        await(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
-        field.requestFocus();
-        field.setText(suggestion.substring(0, 2));
-        idle();
-        field.showDropDown();
-        idle();
-        ListAdapter adapter = field.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (suggestion.equals(String.valueOf(adapter.getItem(i)))) {
-                try { // the finger taps row i of the shown drop-down
-                    java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
-                    popup.setAccessible(true);
-                    android.widget.ListView rows = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
-                    rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, rows.getAdapter().getItemId(i));
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no suggestion " + suggestion + " among " + adapter.getCount());
     }
 }

@@ -218,6 +218,12 @@ public interface ApiService {
     @POST("patient-vaccines")
     Call<GenericResponse<PatientVaccine>> createPatientVaccine(@Body PatientVaccine patientVaccine);
 
+    @PUT("patient-vaccines/{id}")
+    Call<GenericResponse<PatientVaccine>> updatePatientVaccine(@Path("id") long id, @Body PatientVaccine patientVaccine);
+
+    @DELETE("patient-vaccines/{id}")
+    Call<GenericResponse<PatientVaccine>> deletePatientVaccine(@Path("id") long id);
+
     // ----------------- Attachments -----------------
 
     @GET("encounters/{id}/attachments")

@@ -120,6 +120,8 @@ import com.daldavik.hiro.ui.health_record.surgery.SurgeryItemViewModel;
 import com.daldavik.hiro.ui.health_record.surgery.SurgeryViewModel;
 import com.daldavik.hiro.ui.health_record.surgery.attached_documents.AttachedDocumentsViewModel;
 import com.daldavik.hiro.ui.health_record.surgery.requested_medications.RequestedMedicationsViewModel;
+import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineViewModel;
+import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineViewModel_Factory;
 import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineViewModel;
 import com.daldavik.hiro.ui.login.LoginViewModel;
 import com.daldavik.hiro.ui.notification.NotificationViewModel;
@@ -866,6 +868,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ModifyVaccineViewModel> modifyVaccineViewModelProvider;
 
+  private Provider<DeleteVaccineViewModel> deleteVaccineViewModelProvider;
+
   private Provider<TestRepository> testRepositoryProvider;
 
   private Provider<AddResultRepository> addResultRepositoryProvider;
@@ -1418,6 +1422,7 @@ public final class DaggerAppComponent implements AppComponent {
     // several arguments share a shape and a swap may still compile.
     this.consultationViewModelProvider = ConsultationViewModel_Factory.create(encounterRepositoryProvider, testRepositoryProvider, provideTemplateDaoProvider, provideGenderDaoProvider, provideMedicineDaoProvider, provideAppExecutorsProvider, provideUserDaoProvider, templateRepositoryProvider, referralRepositoryProvider, patientRepositoryProvider, addResultRepositoryProvider);
     this.modifyVaccineViewModelProvider = ModifyVaccineViewModel_Factory.create(vaccinePatientRepositoryProvider);
+    this.deleteVaccineViewModelProvider = DeleteVaccineViewModel_Factory.create(providePatientInfoDaoProvider, provideAppExecutorsProvider, getContextProvider, vaccinePatientRepositoryProvider);
     this.hiroProfileViewModelProvider = HiroProfileViewModel_Factory.create(providePatientInfoDaoProvider, patientRepositoryProvider, provideAppExecutorsProvider, getContextProvider);
     // The body measurement DAO is scoped with DoubleCheck so it is created once from the shared
     // database provider. It must be assigned before bodyMeasurementRepositoryProvider on the next
@@ -1490,7 +1495,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the map's value type is Provider<ViewModel>, and a Provider of a concrete subclass is not
     // assignable to it under Java generics. Every key must be distinct; MapProviderFactory's
     // builder is not relied on to accept a second entry for the same class.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(60)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(61)
         .put(SplashViewModel.class, ((Provider) splashViewModelProvider))
         .put(LoginViewModel.class, ((Provider) loginViewModelProvider))
         .put(PatientsViewModel.class, ((Provider) patientsViewModelProvider))
@@ -1515,6 +1520,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(VaccineViewModel.class, ((Provider) vaccineViewModelProvider))
         .put(ConsultationViewModel.class, ((Provider) consultationViewModelProvider))
         .put(ModifyVaccineViewModel.class, ((Provider) modifyVaccineViewModelProvider))
+        .put(DeleteVaccineViewModel.class, ((Provider) deleteVaccineViewModelProvider))
         .put(HiroProfileViewModel.class, ((Provider) hiroProfileViewModelProvider))
         .put(BodyMeasurementViewModel.class, ((Provider) bodyMeasurementViewModelProvider))
         .put(BodyMeasurementHistoryViewModel.class, ((Provider) bodyMeasurementHistoryViewModelProvider))

@@ -41,6 +41,7 @@ import com.daldavik.hiro.ui.health_record.surgery.attached_documents.AttachedDoc
 import com.daldavik.hiro.ui.health_record.surgery.doctors.PerformersDialogViewModel;
 import com.daldavik.hiro.ui.health_record.surgery.requested_medications.RequestedMedicationsViewModel;
 import com.daldavik.hiro.ui.health_record.vaccine.VaccineViewModel;
+import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineViewModel;
 import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineViewModel;
 import com.daldavik.hiro.ui.login.LoginViewModel;
 import com.daldavik.hiro.ui.logout.LogoutViewModel;
@@ -227,6 +228,12 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ModifyVaccineViewModel.class)
     abstract ViewModel bindsModifyVaccineViewModel(ModifyVaccineViewModel viewModel);
+
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DeleteVaccineViewModel.class)
+    abstract ViewModel bindsDeleteVaccineViewModel(DeleteVaccineViewModel viewModel);
 
 
     @Binds

@@ -154,19 +154,13 @@ final class Endpoints {
         app.on("GET", "patients/{id}/vaccines", r -> list(ofPatient("patient_vaccines", patient(r)), this::patientVaccine));
         app.on("POST", "patient-vaccines", r -> {
             JsonObject p = patient(r, "patient_id");
-            JsonObject vaccine = db.find("vaccines", r.needLong("vaccine_id"));
-            if (vaccine == null) throw bad("The selected vaccine is invalid.");
             JsonObject v = new JsonObject();
-            for (String k : new String[]{"age", "weight", "height"}) {
-                double d = r.optDouble(k, -1);
-                if (d < 0) throw bad("The " + k + " field is required.");
-                v.addProperty(k, d);
-            }
             v.addProperty("patient_id", id(p));
-            v.addProperty("vaccine_id", id(vaccine));
             v.addProperty("practitioner_id", id(r.doctor));
-            return patientVaccine(db.insert("patient_vaccines", v));
+            return patientVaccine(db.insert("patient_vaccines", fillVaccine(v, r)));
         });
+        app.on("PUT", "patient-vaccines/{id}", r -> patientVaccine(fillVaccine(db.get("patient_vaccines", r.needLong("id"), "Vaccine"), r)));
+        app.on("DELETE", "patient-vaccines/{id}", r -> deleteOf("patient_vaccines", r, "Vaccine"));
 
         app.on("GET", "patients/{id}/surgeries", r -> list(ofPatient("surgeries", patient(r)), this::surgery));
         app.on("GET", "surgeries/{id}", r -> surgery(db.get("surgeries", r.needLong("id"), "Surgery")));
@@ -919,6 +913,17 @@ final class Endpoints {
         h.addProperty("name_ar", r.str("name_ar") == null ? en : r.str("name_ar"));
         if (r.str("note") != null) h.addProperty("note", r.str("note"));
         return h;
+    }
+
+    /** Checks the vaccine and the age, weight and height first, so a refused change leaves the record as it was. */
+    private JsonObject fillVaccine(JsonObject v, Req r) {
+        JsonObject vaccine = db.find("vaccines", r.needLong("vaccine_id"));
+        if (vaccine == null) throw bad("The selected vaccine is invalid.");
+        String[] keys = {"age", "weight", "height"};
+        for (String k : keys) if (r.optDouble(k, -1) < 0) throw bad("The " + k + " field is required.");
+        for (String k : keys) v.addProperty(k, r.optDouble(k, -1));
+        v.addProperty("vaccine_id", id(vaccine));
+        return v;
     }
 
     private JsonObject patientVaccine(JsonObject v) {

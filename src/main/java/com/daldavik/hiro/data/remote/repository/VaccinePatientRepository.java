@@ -144,4 +144,76 @@ public class VaccinePatientRepository extends BaseRepository<PatientVaccineDao> 
             }
         }.getAsLiveData();
     }
+
+    /**
+     * Sends the record to the endpoint keyed by its id and writes the returned record back.
+     */
+    public LiveData<Resource<PatientVaccine>> update(PatientVaccine dto) {
+
+        return new NetworkBoundResource<PatientVaccine, GenericResponse<PatientVaccine>>(getExecutors()) {
+
+            @Override
+            protected void saveCallResult(GenericResponse<PatientVaccine> item) {
+                if(item != null && item.getData() != null){
+                    getDao().update(item.getData());
+                }
+            }
+
+            @Override
+            public boolean shouldFetchLocal() {
+                return true;
+            }
+
+            @Override
+            protected LiveData<PatientVaccine> loadFromDb() {
+                return AbsentLiveData.create(new PatientVaccine());
+            }
+
+            @Override
+            protected Call<GenericResponse<PatientVaccine>> createCall() {
+                return getService().updatePatientVaccine(dto.getId(), dto);
+            }
+
+            @Override
+            protected void onFetchFailed() {
+
+            }
+        }.getAsLiveData();
+    }
+
+    /**
+     * Deletes on the server, then removes the local row only when the response carries data.
+     */
+    public LiveData<Resource<PatientVaccineView>> delete(long id, long patientId) {
+
+        return new NetworkBoundResource<PatientVaccineView, GenericResponse<PatientVaccine>>(getExecutors()) {
+
+            @Override
+            protected void saveCallResult(GenericResponse<PatientVaccine> item) {
+                if(item != null && item.getData() != null){
+                    getDao().delete(id, patientId);
+                }
+            }
+
+            @Override
+            public boolean shouldFetchLocal() {
+                return true;
+            }
+
+            @Override
+            protected LiveData<PatientVaccineView> loadFromDb() {
+                return AbsentLiveData.create(new PatientVaccineView());
+            }
+
+            @Override
+            protected Call<GenericResponse<PatientVaccine>> createCall() {
+                return getService().deletePatientVaccine(id);
+            }
+
+            @Override
+            protected void onFetchFailed() {
+
+            }
+        }.getAsLiveData();
+    }
 }

@@ -11,7 +11,7 @@ import com.daldavik.hiro.data.model.db.PatientVaccineView;
 import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.databinding.FragmentVaccineBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
-import com.daldavik.hiro.ui.base.SafeToast;
+import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineDialogFragment;
 import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineDialogFragment;
 
 import javax.inject.Inject;
@@ -101,11 +101,11 @@ public class VaccineFragment extends BaseFragment<FragmentVaccineBinding, Vaccin
 
     @Override
     public void onClickEdit(PatientVaccineView item) {
-        SafeToast.show(item.getName(), getBaseActivity());
+        ModifyVaccineDialogFragment.getInstance(patientId, 1, item).show(getBaseActivity().getSupportFragmentManager(), ModifyVaccineDialogFragment.class.getSimpleName());
     }
 
     @Override
     public void onClickDelete(PatientVaccineView item) {
-        SafeToast.show(item.getName(), getBaseActivity());
+        DeleteVaccineDialogFragment.getInstance(item).show(getBaseActivity().getSupportFragmentManager(), DeleteVaccineDialogFragment.class.getSimpleName());
     }
 }

@@ -24,4 +24,7 @@ public interface PatientVaccineDao extends BaseDao<PatientVaccine> {
     */
    @Query("DELETE FROM `patient_vaccine`")
    void delete();
+
+   @Query("DELETE FROM `patient_vaccine` WHERE id=:id AND patient_id=:patientId")
+   void delete(long id, long patientId);
 }

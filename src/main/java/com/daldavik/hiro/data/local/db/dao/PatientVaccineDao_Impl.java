@@ -36,6 +36,8 @@ public final class PatientVaccineDao_Impl implements PatientVaccineDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
+  private final SharedSQLiteStatement __preparedStmtOfDelete_1;
+
   public PatientVaccineDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfPatientVaccine = new EntityInsertionAdapter<PatientVaccine>(__db) {
@@ -105,6 +107,13 @@ public final class PatientVaccineDao_Impl implements PatientVaccineDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM `patient_vaccine`";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDelete_1 = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM `patient_vaccine` WHERE id=? AND patient_id=?";
         return _query;
       }
     };
@@ -191,6 +200,24 @@ public final class PatientVaccineDao_Impl implements PatientVaccineDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public void delete(final long id, final long patientId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete_1.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, id);
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, patientId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete_1.release(_stmt);
     }
   }
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import com.daldavik.hiro.R;
-import com.daldavik.hiro.data.model.db.Habit;
+import com.daldavik.hiro.data.model.db.PatientVaccineView;
 import com.daldavik.hiro.data.remote.Status;
-import com.daldavik.hiro.databinding.FragmentDialogDeleteHabitBinding;
+import com.daldavik.hiro.databinding.FragmentDialogDeleteVaccineBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.base.SafeToast;
 import com.daldavik.hiro.ui.health_record.habits.ManageHabitNavigator;
@@ -17,14 +17,14 @@ import com.daldavik.hiro.ui.health_record.habits.ManageHabitNavigator;
  * Confirmation dialog that deletes a vaccine entry; the host activity must implement
  * ManageHabitNavigator or attaching throws ClassCastException.
  */
-public class DeleteVaccineDialogFragment  extends BaseDialogFragment<FragmentDialogDeleteHabitBinding, DeleteVaccineViewModel> {
+public class DeleteVaccineDialogFragment  extends BaseDialogFragment<FragmentDialogDeleteVaccineBinding, DeleteVaccineViewModel> {
     private static final String VACCINE = "VACCINE";
     private ManageHabitNavigator navigator;
 
-    public static DeleteVaccineDialogFragment getInstance(Habit yellowEvent) {
+    public static DeleteVaccineDialogFragment getInstance(PatientVaccineView yellowEvent) {
         DeleteVaccineDialogFragment fragment = new DeleteVaccineDialogFragment();
         Bundle args = new Bundle();
-        // The Habit travels as a Serializable, so it is restored with the fragment after process
+        // The vaccine row travels as a Serializable, so it is restored with the fragment after process
         // death or recreation.
         args.putSerializable(VACCINE, yellowEvent);
         fragment.setArguments(args);
@@ -48,7 +48,7 @@ public class DeleteVaccineDialogFragment  extends BaseDialogFragment<FragmentDia
 
     @Override
     public void emptyIntent() {
-        getViewModel().setHabit((Habit) getTheArguments().getSerializable(VACCINE));
+        getViewModel().setVaccine((PatientVaccineView) getTheArguments().getSerializable(VACCINE));
     }
 
     @Override

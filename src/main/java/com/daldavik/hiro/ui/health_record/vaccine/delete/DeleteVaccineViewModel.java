@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
-import com.daldavik.hiro.data.local.db.dao.PatientVaccineDao;
-import com.daldavik.hiro.data.model.db.Habit;
+import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.local.db.dao.PatientInfoDao;
 import com.daldavik.hiro.data.model.db.PatientVaccineView;
+import com.daldavik.hiro.data.model.db.PatientWithInfo;
 import com.daldavik.hiro.data.model.others.SingleLiveEvent;
 import com.daldavik.hiro.data.remote.Resource;
-import com.daldavik.hiro.data.remote.repository.HabitRepository;
+import com.daldavik.hiro.data.remote.repository.VaccinePatientRepository;
 import com.daldavik.hiro.ui.base.BaseViewModel;
 import com.daldavik.hiro.ui.base.EventType;
 import com.daldavik.hiro.utils.AppExecutors;
@@ -24,11 +25,11 @@ public class DeleteVaccineViewModel extends BaseViewModel {
      * Left null until assigned; the fragment observes it after calling delete().
      */
     public LiveData<Resource<PatientVaccineView>> data;
-    private PatientVaccineDao patientVaccineDao;
+    private PatientInfoDao patientInfoDao;
     private AppExecutors executors;
-    private HabitRepository repository;
+    private VaccinePatientRepository repository;
     private Context context ;
-    private Habit habit;
+    private PatientVaccineView vaccine;
     public SingleLiveEvent<EventType> event = new SingleLiveEvent<>();
 
     /**
@@ -36,19 +37,24 @@ public class DeleteVaccineViewModel extends BaseViewModel {
      * Context rather than the ViewModel.
      */
     @Inject
-    public DeleteVaccineViewModel(PatientVaccineDao patientVaccineDao, AppExecutors executors, Context context, HabitRepository repository) {
-        this.patientVaccineDao = patientVaccineDao;
+    public DeleteVaccineViewModel(PatientInfoDao patientInfoDao, AppExecutors executors, Context context, VaccinePatientRepository repository) {
+        this.patientInfoDao = patientInfoDao;
         this.executors = executors;
         this.context = context;
         this.repository = repository;
     }
 
     /**
-     * Stores the Habit read from the fragment arguments; called from emptyIntent.
+     * Stores the vaccine row read from the fragment arguments; called from emptyIntent. The
+     * confirmation title is set once the patient is read on the disk executor.
      */
-    public void setHabit(Habit habit) {
-        this.habit = habit;
+    public void setVaccine(PatientVaccineView vaccine) {
+        this.vaccine = vaccine;
         executors.diskIO().execute(() -> {
+            PatientWithInfo patient = patientInfoDao.getPatient(this.vaccine.getPatientId());
+            if (patient == null)
+                return;
+            title.set(context.getString(R.string.delete_vaccine_confirmation, this.vaccine.getName(), patient.getPatientInfo().getFirstName(), patient.getPatientInfo().getLastName()));
         });
     }
 
@@ -63,5 +69,6 @@ public class DeleteVaccineViewModel extends BaseViewModel {
     }
 
     public void delete() {
+        data = repository.delete(vaccine.getId(), vaccine.getPatientId());
     }
 }

@@ -2,8 +2,8 @@ package com.daldavik.hiro.ui.health_record.vaccine.delete;
 
 import android.content.Context;
 
-import com.daldavik.hiro.data.local.db.dao.PatientVaccineDao;
-import com.daldavik.hiro.data.remote.repository.HabitRepository;
+import com.daldavik.hiro.data.local.db.dao.PatientInfoDao;
+import com.daldavik.hiro.data.remote.repository.VaccinePatientRepository;
 import com.daldavik.hiro.utils.AppExecutors;
 
 import dagger.internal.Factory;
@@ -14,21 +14,21 @@ import javax.inject.Provider;
  * Builds DeleteVaccineViewModel from four providers, each queried once per get().
  */
 public final class DeleteVaccineViewModel_Factory implements Factory<DeleteVaccineViewModel> {
-  private final Provider<PatientVaccineDao> patientVaccineDaoProvider;
+  private final Provider<PatientInfoDao> patientInfoDaoProvider;
 
   private final Provider<AppExecutors> executorsProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<HabitRepository> repositoryProvider;
+  private final Provider<VaccinePatientRepository> repositoryProvider;
 
   /**
    * Providers are kept, not their values, so every get() pulls current instances.
    */
-  public DeleteVaccineViewModel_Factory(Provider<PatientVaccineDao> patientVaccineDaoProvider,
+  public DeleteVaccineViewModel_Factory(Provider<PatientInfoDao> patientInfoDaoProvider,
       Provider<AppExecutors> executorsProvider, Provider<Context> contextProvider,
-      Provider<HabitRepository> repositoryProvider) {
-    this.patientVaccineDaoProvider = patientVaccineDaoProvider;
+      Provider<VaccinePatientRepository> repositoryProvider) {
+    this.patientInfoDaoProvider = patientInfoDaoProvider;
     this.executorsProvider = executorsProvider;
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
@@ -40,22 +40,22 @@ public final class DeleteVaccineViewModel_Factory implements Factory<DeleteVacci
    */
   @Override
   public DeleteVaccineViewModel get() {
-    return newInstance(patientVaccineDaoProvider.get(), executorsProvider.get(), contextProvider.get(), repositoryProvider.get());
+    return newInstance(patientInfoDaoProvider.get(), executorsProvider.get(), contextProvider.get(), repositoryProvider.get());
   }
 
   public static DeleteVaccineViewModel_Factory create(
-      Provider<PatientVaccineDao> patientVaccineDaoProvider,
+      Provider<PatientInfoDao> patientInfoDaoProvider,
       Provider<AppExecutors> executorsProvider, Provider<Context> contextProvider,
-      Provider<HabitRepository> repositoryProvider) {
-    return new DeleteVaccineViewModel_Factory(patientVaccineDaoProvider, executorsProvider, contextProvider, repositoryProvider);
+      Provider<VaccinePatientRepository> repositoryProvider) {
+    return new DeleteVaccineViewModel_Factory(patientInfoDaoProvider, executorsProvider, contextProvider, repositoryProvider);
   }
 
   /**
    * Static entry used by get(); also lets other graph code create the ViewModel without a factory
    * instance.
    */
-  public static DeleteVaccineViewModel newInstance(PatientVaccineDao patientVaccineDao,
-      AppExecutors executors, Context context, HabitRepository repository) {
-    return new DeleteVaccineViewModel(patientVaccineDao, executors, context, repository);
+  public static DeleteVaccineViewModel newInstance(PatientInfoDao patientInfoDao,
+      AppExecutors executors, Context context, VaccinePatientRepository repository) {
+    return new DeleteVaccineViewModel(patientInfoDao, executors, context, repository);
   }
 }

@@ -85,9 +85,11 @@ public class ModifyVaccineViewModel extends BaseViewModel {
         newPatientVaccine.setWeight(Double.parseDouble(AppUtils.replaceAllCharactersAndSpecialCharactersAndLeaveOnlyNumbersAndDigets(weight.get())));
         newPatientVaccine.setAge(Double.parseDouble(AppUtils.replaceAllCharactersAndSpecialCharactersAndLeaveOnlyNumbersAndDigets(age.get())));
 
-        // Only mode 0 creates a record; other modes leave vaccine as it was.
+        // Mode 0 creates a record; any other mode updates the record with the copied id.
         if (caseVaccine.get() == 0) {
             vaccine = repository.create(newPatientVaccine);
+        } else {
+            vaccine = repository.update(newPatientVaccine);
         }
     }
 
