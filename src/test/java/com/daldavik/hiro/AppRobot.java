@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -88,6 +89,9 @@ public abstract class AppRobot {
         click(login, R.id.btn_login);
         Activity patients = next(login);
         assertTrue(patients instanceof PatientsActivity);
+        // Android destroys the finished login screen; until then its login observer may start the list once more
+        dropFinished();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return patients;
     }
 
@@ -132,15 +136,35 @@ public abstract class AppRobot {
     }
 
     protected void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        type(a.getWindow().getDecorView(), id, text);
+    }
+
+    protected void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
         idle();
     }
 
     protected void click(Activity a, int id) {
-        View v = a.findViewById(id);
-        assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        click(a.getWindow().getDecorView(), id);
+    }
+
+    protected void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
         v.performClick();
         idle();
+    }
+
+    /** The view under root whose content description is this text, as a screen reader finds it. */
+    protected static View described(View root, String description) {
+        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = described(((ViewGroup) root).getChildAt(i), description);
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 
     protected String text(Activity a, int id) {

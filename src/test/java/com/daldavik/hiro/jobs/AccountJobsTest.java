@@ -234,18 +234,6 @@ public class AccountJobsTest extends AppRobot {
         return null;
     }
 
-    private void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private void click(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
-        v.performClick();
-        idle();
-    }
-
     /** The text of the snackbar shown last on the screen. */
     private static String snackbar(Activity a) {
         TextView[] last = new TextView[1];

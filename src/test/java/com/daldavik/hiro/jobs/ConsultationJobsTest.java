@@ -373,22 +373,8 @@ public class ConsultationJobsTest extends AppRobot {
         return (T) found[0];
     }
 
-    private void click(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
-    }
-
     private static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
-    }
-
-    private static View described(View v, String what) {
-        if (what.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = described(((ViewGroup) v).getChildAt(i), what);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** The row's view at that position, laid out as on screen. */

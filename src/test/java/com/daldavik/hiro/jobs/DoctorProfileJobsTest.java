@@ -1,7 +1,6 @@
 package com.daldavik.hiro.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.AppRobot;
-import com.daldavik.hiro.HiroApplication;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.ui.password.change_password.ChangePasswordFragment;
 import com.daldavik.hiro.ui.doctor.DoctorActivity;
 import com.daldavik.hiro.ui.doctor.template.DoctorTemplateFragment;
 import com.daldavik.hiro.ui.logout.LogoutDialog;
 import com.daldavik.hiro.ui.notification.NotificationActivity;
-import com.daldavik.hiro.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,11 +58,7 @@ public class DoctorProfileJobsTest extends AppRobot {
     }
 
     private Activity doctorProfile() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
+        Activity patients = login();
         click(patients, R.id.text_view_doctor_profile);
         Activity doctor = next(patients);
         assertTrue(doctor instanceof DoctorActivity);

@@ -318,11 +318,7 @@ public class HealthRecordJobsTest extends AppRobot {
 
     /** Logs Sara in, enters the patient's code as the patient-code screen asks, and taps the profile's "Health record" tile. */
     private Activity openHealthRecord(long patientId, String code, String firstName) {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
+        Activity patients = login();
         Activity enter = start(PatientCodeActivity.newIntent(patients, patientId));
         type(enter, R.id.edit_text_password, code);
         find(enter.getWindow().getDecorView(), FloatingActionButton.class).performClick();
@@ -406,16 +402,6 @@ public class HealthRecordJobsTest extends AppRobot {
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(allText(((ViewGroup) v).getChildAt(i)));
         return b.toString();
-    }
-
-    private void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private void click(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
     }
 
     private static String text(View root, int id) {

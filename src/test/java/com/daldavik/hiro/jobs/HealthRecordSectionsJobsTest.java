@@ -1,7 +1,6 @@
 package com.daldavik.hiro.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -331,11 +329,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
 
     /** Logs in, enters the patient's code on the screen the patient's quick view opens, then taps "Health record". */
     private FragmentActivity openRecord(long patientId, String code) {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
+        Activity patients = login();
         Activity codeScreen = start(PatientCodeActivity.newIntent(patients, patientId));
         type(codeScreen, R.id.edit_text_password, code);
         find(codeScreen.getWindow().getDecorView(), FloatingActionButton.class).performClick();
@@ -430,18 +424,6 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     private static String text(View root, int id) {
         TextView view = root == null ? null : root.findViewById(id);
         return view == null ? "" : view.getText().toString();
-    }
-
-    private void type(View root, int id, String value) {
-        ((TextView) root.findViewById(id)).setText(value);
-        idle();
-    }
-
-    private void click(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
-        v.performClick();
-        idle();
     }
 
     @SuppressWarnings("unchecked")

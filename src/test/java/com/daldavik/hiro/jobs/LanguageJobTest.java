@@ -35,12 +35,7 @@ public class LanguageJobTest extends AppRobot {
 
     @Test
     public void switchingToArabicRestartsAtTheSplashAndTheAppSpeaksArabic() {
-        Activity login = next(launch());
-        type(login, R.id.edit_text_email, "sara.haddad@hiro.example");
-        type(login, R.id.edit_text_password, "Sara@1234");
-        click(login, R.id.btn_login);
-        Activity patients = next(login);
-        dropFinished();
+        Activity patients = login();
         assertEquals("en", backend.lastHeader("locale"));
         click(patients, R.id.text_view_doctor_profile);
         Activity doctor = next(patients);

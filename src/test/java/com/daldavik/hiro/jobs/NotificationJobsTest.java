@@ -55,10 +55,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldavik.hiro.AppRobot;
 import com.daldavik.hiro.HiroApplication;
 import com.daldavik.hiro.R;
-import com.daldavik.hiro.data.model.db.Notifications;
 import com.daldavik.hiro.ui.notification.NotificationActivity;
 import com.daldavik.hiro.ui.notification.notification_details.NotificationDetailsActivity;
-import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
 
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 import com.google.gson.JsonObject;

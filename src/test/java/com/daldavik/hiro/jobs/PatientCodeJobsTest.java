@@ -22,7 +22,6 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 import com.daldavik.hiro.ui.patients.patient_intro.PatientIntroDialogFragment;
-import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
 import com.daldavik.hiro.utils.AppConstants;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonPrimitive;

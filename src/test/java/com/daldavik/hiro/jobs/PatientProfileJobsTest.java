@@ -371,17 +371,6 @@ public class PatientProfileJobsTest extends AppRobot {
         return d;
     }
 
-    private static View described(View root, String description) {
-        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = described(((ViewGroup) root).getChildAt(i), description);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** The text field inside the TextInputLayout showing this hint. */
     private static EditText field(View root, String hint) {
         if (root instanceof TextInputLayout && hint.contentEquals(((TextInputLayout) root).getHint())) {
