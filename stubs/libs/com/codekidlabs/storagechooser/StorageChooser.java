@@ -40,9 +40,6 @@ import java.util.Set;
 
 public class StorageChooser {
 
-    /** setType value: the user picks one or more files. */
-    public static final String FILE_PICKER = "file";
-
     /** Gets the single path chosen (a tap on a file). */
     public interface OnSelectListener {
         void onSelect(String path);
@@ -86,14 +83,14 @@ public class StorageChooser {
 
     /**
      * Colours of the chooser: setScheme takes 16 colours, indexed by the *_INDEX constants (the
-     * app's R.array.paranoid_theme lists them in this order). Missing or short arrays fall back to
-     * the default scheme for the missing entries.
+     * app's R.array.paranoid_theme lists them in this order; index 3, the overview's storage-name
+     * text, is not used here). Missing or short arrays fall back to the default scheme for the
+     * missing entries.
      */
     public static class Theme {
         public static final int OVERVIEW_HEADER_INDEX = 0;
         public static final int OVERVIEW_TEXT_INDEX = 1;
         public static final int OVERVIEW_BG_INDEX = 2;
-        public static final int OVERVIEW_STORAGE_TEXT_INDEX = 3;
         public static final int OVERVIEW_INDICATOR_INDEX = 4;
         public static final int OVERVIEW_MEMORYBAR_INDEX = 5;
         public static final int SEC_FOLDER_TINT_INDEX = 6;
@@ -128,10 +125,6 @@ public class StorageChooser {
             this.scheme = merged;
         }
 
-        public int[] getScheme() {
-            return scheme.clone();
-        }
-
         int color(int index) {
             return scheme[index];
         }
@@ -160,9 +153,11 @@ public class StorageChooser {
             return this;
         }
 
-        /** FILE_PICKER ("file"), the only type the app asks for. */
+        /**
+         * The app asks for "file" (pick one or more files), the only mode this chooser has, so the
+         * value is not kept.
+         */
         public Builder setType(String type) {
-            config.type = type;
             return this;
         }
 
@@ -188,7 +183,6 @@ public class StorageChooser {
         boolean memoryBar;
         boolean customPath;
         Theme theme;
-        String type = FILE_PICKER;
         Activity activity;
         FragmentManager fragmentManager;
 
@@ -197,7 +191,6 @@ public class StorageChooser {
             c.memoryBar = memoryBar;
             c.customPath = customPath;
             c.theme = theme;
-            c.type = type;
             c.activity = activity;
             c.fragmentManager = fragmentManager;
             return c;
@@ -292,8 +285,7 @@ public class StorageChooser {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                     .setView(content)
                     .setNegativeButton(android.R.string.cancel, (d, which) -> d.dismiss());
-            // Folder mode always has a positive button; file mode only shows it while several
-            // files are being selected.
+            // The positive button only shows while several files are being selected.
             builder.setPositiveButton("Done", null);
             dialog = builder.create();
             dialog.setOnShowListener(d -> {

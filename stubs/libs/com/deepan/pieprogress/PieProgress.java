@@ -1,8 +1,8 @@
 /*
  * Replacement for com.deepan.pieprogress.PieProgress (the "PieProgress" widget by deepan, which no
  * package registry serves). The app only places it in a layout (fragment_dialog_info,
- * id pieProgress) and finds it by id, so this keeps the View with its XML constructor and the
- * progress value it draws: a ring with a filled pie slice for 0..100 %.
+ * id pieProgress) and finds it by id; nothing sets a progress, so this keeps the View with its XML
+ * constructor and draws the empty progress ring (0 %).
  */
 package com.deepan.pieprogress;
 
@@ -20,42 +20,15 @@ public class PieProgress extends View {
     private static final int DEFAULT_SIZE_DP = 48;
 
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint piePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF ringBounds = new RectF();
-    private final RectF pieBounds = new RectF();
     private final float strokeWidth;
 
-    private int progress;
-
-    public PieProgress(Context context) {
-        this(context, null);
-    }
-
     public PieProgress(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PieProgress(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics());
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(strokeWidth);
         ringPaint.setColor(DEFAULT_COLOR);
-        piePaint.setStyle(Paint.Style.FILL);
-        piePaint.setColor(DEFAULT_COLOR);
-    }
-
-    /** Progress in percent, clamped to 0..100. */
-    public void setProgress(int progress) {
-        int clamped = Math.max(0, Math.min(100, progress));
-        if (clamped != this.progress) {
-            this.progress = clamped;
-            invalidate();
-        }
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     @Override
@@ -76,9 +49,5 @@ public class PieProgress extends View {
         float half = strokeWidth / 2f;
         ringBounds.set(left + half, top + half, left + diameter - half, top + diameter - half);
         canvas.drawOval(ringBounds, ringPaint);
-        // The pie sits inside the ring with a small gap and grows clockwise from 12 o'clock.
-        float inset = strokeWidth * 2f;
-        pieBounds.set(left + inset, top + inset, left + diameter - inset, top + diameter - inset);
-        canvas.drawArc(pieBounds, -90f, 360f * progress / 100f, true, piePaint);
     }
 }

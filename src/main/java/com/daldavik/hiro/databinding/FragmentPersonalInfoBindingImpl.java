@@ -159,6 +159,102 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             }
         }
     };
+    private androidx.databinding.InverseBindingListener numberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.patient.get().number
+            //         is viewModel.patient.get().setNumber((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView18);
+            // localize variables for thread safety
+            // viewModel.patient != null
+            boolean viewModelPatientJavaLangObjectNull = false;
+            // viewModel.patient
+            androidx.databinding.ObservableField<com.daldavik.hiro.data.model.db.EditPersonalInfo> viewModelPatient = null;
+            // viewModel.patient.get() != null
+            boolean viewModelPatientGetJavaLangObjectNull = false;
+            // viewModel
+            com.daldavik.hiro.ui.patient_profile.personal_info.PersonalInfoViewModel viewModel = mViewModel;
+            // viewModel.patient.get()
+            com.daldavik.hiro.data.model.db.EditPersonalInfo viewModelPatientGet = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModelPatient = viewModel.patient;
+
+                viewModelPatientJavaLangObjectNull = (viewModelPatient) != (null);
+                if (viewModelPatientJavaLangObjectNull) {
+
+
+
+
+                    viewModelPatientGet = viewModelPatient.get();
+
+                    viewModelPatientGetJavaLangObjectNull = (viewModelPatientGet) != (null);
+                    if (viewModelPatientGetJavaLangObjectNull) {
+
+
+
+
+                        viewModelPatientGet.setNumber(((java.lang.String) (callbackArg_0)));
+                    }
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener addressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.patient.get().address
+            //         is viewModel.patient.get().setAddress((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView20);
+            // localize variables for thread safety
+            // viewModel.patient != null
+            boolean viewModelPatientJavaLangObjectNull = false;
+            // viewModel.patient
+            androidx.databinding.ObservableField<com.daldavik.hiro.data.model.db.EditPersonalInfo> viewModelPatient = null;
+            // viewModel.patient.get() != null
+            boolean viewModelPatientGetJavaLangObjectNull = false;
+            // viewModel
+            com.daldavik.hiro.ui.patient_profile.personal_info.PersonalInfoViewModel viewModel = mViewModel;
+            // viewModel.patient.get()
+            com.daldavik.hiro.data.model.db.EditPersonalInfo viewModelPatientGet = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModelPatient = viewModel.patient;
+
+                viewModelPatientJavaLangObjectNull = (viewModelPatient) != (null);
+                if (viewModelPatientJavaLangObjectNull) {
+
+
+
+
+                    viewModelPatientGet = viewModelPatient.get();
+
+                    viewModelPatientGetJavaLangObjectNull = (viewModelPatientGet) != (null);
+                    if (viewModelPatientGetJavaLangObjectNull) {
+
+
+
+
+                        viewModelPatientGet.setAddress(((java.lang.String) (callbackArg_0)));
+                    }
+                }
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener firstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -814,10 +910,11 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             com.daldavik.hiro.utils.BindingUtils.setVisible(this.imageViewEditSection3, !com.daldavik.hiro.utils.AppConstants.IsViewOnly());
             this.imageViewEditSection3.setOnClickListener(mCallback4);
             // The watcher writes typed text back to the patient through the matching inverse
-            // listener; mboundView18 and mboundView20 get no watcher, so edits there never reach
-            // the patient.
+            // listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView14, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, identityNumberandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, numberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView20, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fatherNameandroidTextAttrChanged);

@@ -9,7 +9,7 @@ import com.daldavik.hiro.R;
 
 /**
  * Binds an AllergyViewModel to the allergy row: category, note, practitioner name, and a delete
- * icon whose visibility follows isViewOnly. Dirty bits: 0x1 allergy field replaced, 0x2 the
+ * icon shown unless isViewOnly. Dirty bits: 0x1 allergy field replaced, 0x2 the
  * Allergy changed as a whole, 0x4 isViewOnly, 0x8 viewModel set, 0x10 and 0x20 Allergy property
  * ids 40 and 2, 0x40 full invalidation.
  */
@@ -261,8 +261,7 @@ public class ViewholderAllergyBindingImpl extends ViewholderAllergyBinding imple
                 updateRegistration(2, ViewModelIsViewOnly);
 
 
-                    // Left null when the view model or its field is null. The Boolean is passed to
-                    // setVisibility as is, without unboxing.
+                    // Left null when the view model or its field is null.
                     if (ViewModelIsViewOnly != null) {
                         // read viewModel.isViewOnly.get()
                         androidXDatabindingViewDataBindingSafeUnboxViewModelIsViewOnly = ViewModelIsViewOnly.get();
@@ -271,7 +270,7 @@ public class ViewholderAllergyBindingImpl extends ViewholderAllergyBinding imple
         }
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            com.daldavik.hiro.utils.BindingUtils.setVisibility(this.imageViewDelete, androidXDatabindingViewDataBindingSafeUnboxViewModelIsViewOnly);
+            com.daldavik.hiro.utils.BindingUtils.setVisibility(this.imageViewDelete, !androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingViewDataBindingSafeUnboxViewModelIsViewOnly));
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -29,11 +29,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs J2-J6 (jobs.md 1.1): the login checks, forgot password, change password and log out from the doctor
@@ -61,6 +63,15 @@ public class AccountJobsTest extends AppRobot {
         waitUntil(() -> "These credentials do not match our records.".equals(latestToast()));
         assertNull(loggedUser());
         assertTrue(!login.isFinishing());
+        // the form stays usable after the message, and a later good login shows no old message
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_login).getVisibility());
+        assertTrue(login.findViewById(R.id.edit_text_password).isEnabled());
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        assertTrue(next(login) instanceof PatientsActivity);
+        idle();
+        assertEquals(login.getString(R.string.welcome_dr, "Sara", "Haddad"), latestToast());
     }
 
     @Test
@@ -91,7 +102,7 @@ public class AccountJobsTest extends AppRobot {
         type(dialog, R.id.edit_text_confirm_password, "Sara@5678");
         click(dialog, R.id.btn_save);
 
-        Activity login = next(doctor);
+        Activity login = next(next(doctor));
         assertEquals(LoginActivity.class, login.getClass());
         assertEquals(doctor.getString(R.string.change_password_done), latestToast());
         assertNull(loggedUser());
@@ -137,11 +148,18 @@ public class AccountJobsTest extends AppRobot {
 
         click(doctor, R.id.text_view_log_out);
         click(dialog(doctor, LogoutDialog.class), R.id.button_ok);
-        assertTrue(next(doctor) instanceof LoginActivity);
+        Activity splash = next(doctor);
+        assertTrue(splash instanceof SplashActivity);
+        Activity login = next(splash);
+        assertTrue(login instanceof LoginActivity);
         assertNull(loggedUser());
         assertTrue(doctor.isFinishing());
-        // with nobody stored the next start routes to login
-        assertTrue(next(launch()) instanceof LoginActivity);
+        // the splash loaded the lookup data again, which the next login's screens read
+        type(login, R.id.edit_text_email, SARA);
+        type(login, R.id.edit_text_password, "Sara@1234");
+        click(login, R.id.btn_login);
+        assertTrue(next(login) instanceof PatientsActivity);
+        assertTrue(!onDisk(() -> HiroApplication.getAppContext().getAppDatabase().genderDao().all()).isEmpty());
     }
 
     @Test
@@ -164,7 +182,8 @@ public class AccountJobsTest extends AppRobot {
         }
         assertEquals(LoginActivity.class, login.getClass());
         assertNull(loggedUser());
-        assertTrue(onDisk(() -> HiroApplication.getAppContext().getAppDatabase().genderDao().all()).isEmpty());
+        // the tables were emptied, and the splash loaded the lookup data again
+        assertTrue(!onDisk(() -> HiroApplication.getAppContext().getAppDatabase().genderDao().all()).isEmpty());
     }
 
     // ------------------------------------------------------------------ steps

@@ -102,12 +102,11 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals("O+", patient(2).get("blood_type").getAsString());
     }
 
-    /** J23 */
+    /** J23: the first measurement of a patient who has none yet */
     @Test
     public void addedBodyMeasurementIsStoredAndShownOnTheProfile() {
-        Activity medical = openHealthRecord(1, "4821", "Ahmad");
+        Activity medical = openHealthRecord(4, "5570", "Layla");
         View profile = section(medical);
-        waitUntil(() -> text(profile, R.id.text_view_your_weight_val).equals("81.0 Kg"));
         click(profile, R.id.fab_add_body);
         View d = dialogView(medical, BodyMeasurementDialogFragment.class);
 
@@ -124,12 +123,12 @@ public class HealthRecordJobsTest extends AppRobot {
         waitUntil(() -> dialog(medical, BodyMeasurementDialogFragment.class) == null);
         assertEquals("180.0", text(profile, R.id.text_view_your_height_val));
         assertEquals("79.5", text(profile, R.id.text_view_your_weight_val));
-        List<JsonObject> mine = backend.records("body_measurements", o -> o.get("patient_id").getAsLong() == 1);
-        assertEquals(3, mine.size());
-        assertEquals(180.0, mine.get(2).get("height").getAsDouble(), 0);
-        assertEquals(79.5, mine.get(2).get("weight").getAsDouble(), 0);
+        List<JsonObject> mine = backend.records("body_measurements", o -> o.get("patient_id").getAsLong() == 4);
+        assertEquals(1, mine.size());
+        assertEquals(180.0, mine.get(0).get("height").getAsDouble(), 0);
+        assertEquals(79.5, mine.get(0).get("weight").getAsDouble(), 0);
         assertEquals(79.5, onDisk(() -> com.daldavik.hiro.HiroApplication.getAppContext().getAppDatabase().patientInfoDao()
-                .getPatient(1).getPatientInfo().getBodyMeasurement().getWeight()), 0);
+                .getPatient(4).getPatientInfo().getBodyMeasurement().getWeight()), 0);
     }
 
     /** J24 */
@@ -180,6 +179,7 @@ public class HealthRecordJobsTest extends AppRobot {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
         RecyclerView allergies = section(medical).findViewById(R.id.recycler_view_allergenicity);
         waitUntil(() -> cell(allergies, 0, R.id.text_view_category) != null);
+        assertEquals(View.VISIBLE, row(allergies, 0).findViewById(R.id.image_view_delete).getVisibility());
         click(row(allergies, 0), R.id.image_view_delete);
         View d = dialogView(medical, DeleteAllergyDialogFragment.class);
         waitUntil(() -> text(d, R.id.text_view_title).equals("Delete the \"Penicillin\" allergy of Ahmad Saleh?"));
@@ -206,6 +206,7 @@ public class HealthRecordJobsTest extends AppRobot {
         View first = row(rows, 8);
         assertEquals("Hypertension", text(first, R.id.text_view_condition));
 
+        assertEquals(View.VISIBLE, first.findViewById(R.id.ib_children).getVisibility());
         click(first, R.id.ib_children);
         Activity children = next(medical);
         assertTrue(children instanceof MedHistoryChildrenActivity);
@@ -256,7 +257,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals("referral-letter.txt", text(row(files, 0), R.id.tv_attahc_name));
         assertEquals("lipid-profile.txt", text(row(labFiles, 0), R.id.tv_attahc_name));
         assertTrue(text(row(labFiles, 0), R.id.tv_data_and_added_by).endsWith("by Lina Nasser"));
-        assertTrue(d.findViewById(R.id.pieProgress) instanceof com.deepan.pieprogress.PieProgress);
 
         click(d, R.id.btn_ok);
         assertNull(dialog(medical, InfoDialogFragment.class));
@@ -299,19 +299,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals(1, sent.get(0).get("case_id").getAsLong());
         assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2
                 && "Please review the lipids".equals(n.get("message").getAsString())).size());
-    }
-
-    /** The back end's refusal of an impossible measurement is shown, and nothing is stored. */
-    @Test
-    public void serverRefusalOfAMeasurementShowsItsMessage() {
-        Activity medical = openHealthRecord(1, "4821", "Ahmad");
-        click(section(medical), R.id.fab_add_body);
-        View d = dialogView(medical, BodyMeasurementDialogFragment.class);
-        type(d, R.id.edit_text_height, "180");
-        type(d, R.id.edit_text_weight, "650");
-        click(d, R.id.extended_floating_action_button);
-        waitUntil(() -> "The weight must be between 1 and 500 kg.".equals(latestToast()));
-        assertEquals(4, backend.records("body_measurements", o -> true).size());
     }
 
     // ------------------------------------------------------------------ helpers

@@ -1,7 +1,6 @@
 package com.daldavik.hiro.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,10 +10,6 @@ import com.daldavik.hiro.AppRobot;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.prefs.AppPreferencesHelper;
 import com.daldavik.hiro.data.model.db.Patient;
-import com.daldavik.hiro.databinding.ActivityConsultationBindingArImpl;
-import com.daldavik.hiro.databinding.ActivityMedicalBindingArImpl;
-import com.daldavik.hiro.databinding.ActivityPatientProfileBindingArImpl;
-import com.daldavik.hiro.ui.base.BaseActivity;
 import com.daldavik.hiro.ui.doctor.DoctorActivity;
 import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
@@ -52,20 +47,18 @@ public class LanguageJobTest extends AppRobot {
         assertEquals("ar", backend.lastHeader("locale"));
         assertEquals("مرحباً د. a b", arabic.getString(R.string.welcome_dr, "a", "b"));
 
-        // the three screens with a layout-ar variant inflate it
+        // the patient profile, health record and consultation screens show their labels in Arabic
         waitUntil(() -> patientsShown(arabic) != null);
         Patient patient = patientsShown(arabic).get(0);
         Activity profile = start(PatientProfileActivity.newIntent(arabic, patient));
-        assertTrue(((BaseActivity<?, ?>) profile).getViewDataBinding() instanceof ActivityPatientProfileBindingArImpl);
-        assertNull(profile.findViewById(R.id.image_view_navigation_menu));
-        // the health record and consultation screens, opened from the profile, use theirs too
+        assertEquals("العمر", text(profile, R.id.view_age));
         click(profile, R.id.text_view_health_record);
         Activity record = next(profile);
-        assertTrue(((BaseActivity<?, ?>) record).getViewDataBinding() instanceof ActivityMedicalBindingArImpl);
+        assertEquals("العمر", text(record, R.id.view_age));
         record.finish();
         click(profile, R.id.text_view_add_consultation);
         Activity consultation = next(profile);
-        assertTrue(((BaseActivity<?, ?>) consultation).getViewDataBinding() instanceof ActivityConsultationBindingArImpl);
+        assertEquals("العمر", text(consultation, R.id.view_age));
         consultation.finish();
         profile.finish();
         dropFinished();

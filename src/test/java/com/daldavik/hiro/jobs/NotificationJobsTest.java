@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -94,6 +96,12 @@ public class NotificationJobsTest extends AppRobot {
         // the row is kept in the app's database and marked seen there
         waitUntil(() -> localSeen(3) == 1);
         waitUntil(() -> backend.records("notifications", n -> n.get("id").getAsLong() == 3).get(0).get("seen").getAsInt() == 1);
+        // the patient's name on a row leads to that patient's code entry, for the referred visit
+        row.findViewById(R.id.text_view_patient).performClick();
+        idle();
+        Activity code = next(list);
+        assertTrue(code instanceof PatientCodeActivity);
+        assertEquals(3L, encounterExtra(code));
     }
 
     @Test
@@ -184,6 +192,11 @@ public class NotificationJobsTest extends AppRobot {
         shadowOf(details.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("gallery image".getBytes(StandardCharsets.UTF_8)));
         shadowOf(details).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
         idle();
+        // the gallery opened again and cancelled: the chosen attachments stay
+        chooserView.findViewById(R.id.btn_gallery).performClick();
+        idle();
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        idle();
         // file: picked in the storage chooser
         File pdf = new File(details.getFilesDir(), "old-report.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8));
@@ -256,6 +269,14 @@ public class NotificationJobsTest extends AppRobot {
         Intent again = nextViewIntent();
         assertEquals(view.getData(), again.getData());
         assertTrue(RecordingJobScheduler.work.isEmpty());
+
+        // the lab report's link hands the report to the download manager, saved under the file's name
+        click(details, R.id.text_view_attach);
+        ShadowDownloadManager downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest report = shadowOf(downloads.getRequest(0));
+        assertEquals(backend.baseUrl() + "media/2/lipid-profile.txt", report.getUri().toString());
+        assertTrue(report.getDestination().toString().endsWith("/Download/lipid-profile.txt"));
     }
 
     @Test

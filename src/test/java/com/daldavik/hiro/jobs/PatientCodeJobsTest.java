@@ -22,13 +22,11 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 import com.daldavik.hiro.ui.patients.patient_intro.PatientIntroDialogFragment;
-import com.daldavik.hiro.utils.AppConstants;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.JsonPrimitive;
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,12 +37,6 @@ import java.util.List;
 /** J13-J17: gaining access to one patient by code, view only, QR scan, serial number by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientCodeJobsTest extends AppRobot {
-
-    @Before
-    public void freshProcess() {
-        // the view-only flag is a static of the app: each test starts as a new process would
-        AppConstants.setIsViewOnly(false);
-    }
 
     @Test
     public void j13RightPatientCodeOpensTheProfile() {
@@ -90,13 +82,22 @@ public class PatientCodeJobsTest extends AppRobot {
     }
 
     @Test
-    public void j15ScannedQrCodeOpensThePatient() {
-        Activity code = scanFromList();
+    public void j15ScannedQrCodeOpensThePatientAlsoAfterAViewOnlyVisit() {
+        Activity patients = login();
+        Activity viewOnly = accessFromList(patients, "Ahmad Saleh");
+        click(viewOnly, R.id.tv_view_only);
+        Activity first = next(viewOnly);
+        waitUntil(() -> text(first, R.id.text_view_patient_name).contains("Ahmad Saleh"));
+        first.finish(); // back to the list
+        dropFinished();
+
+        Activity code = scan(patients);
         deliverScan(code, "HR10007315");
         Activity profile = next(code);
         assertTrue(profile instanceof PatientProfileActivity);
         waitUntil(() -> text(profile, R.id.text_view_patient_name).contains("Rania Odeh"));
         assertTrue(backend.requests().contains("GET patients/check-serial?serial_number=HR10007315"));
+        assertTrue(backend.requests().contains("GET patients/2?view_only=0"));
         assertEquals(1, backend.records("access_logs", l -> l.get("patient_id").getAsLong() == 2
                 && l.get("practitioner_id").getAsLong() == 1).size());
     }
@@ -184,7 +185,10 @@ public class PatientCodeJobsTest extends AppRobot {
 
     /** Picks the patient's row in the list and presses "Access" in the intro dialog. */
     private Activity accessFromList(String name) {
-        Activity patients = login();
+        return accessFromList(login(), name);
+    }
+
+    private Activity accessFromList(Activity patients, String name) {
         RecyclerView list = patients.findViewById(R.id.recycler_view);
         View[] row = new View[1];
         waitUntil(() -> (row[0] = rowWithText(list, name)) != null);

@@ -118,8 +118,10 @@ public class PatientListJobsTest extends AppRobot {
 
     @Test
     public void j10RequestedTestsOfTheLastVisitShowAsRows() {
-        // Ahmad's last visit (encounter 2) asked for a lab test and an X-ray
-        backend.insert("lab_groups", group(2, 3, "Lipid Profile", null));
+        // Ahmad's last visit (encounter 2) asked for two lab tests in one group and an X-ray, with no lab named
+        JsonObject labGroup = group(2, 3, "Lipid Profile", null);
+        labGroup.getAsJsonArray("tests").add(group(2, 1, "Complete Blood Count", null).getAsJsonArray("tests").get(0));
+        backend.insert("lab_groups", labGroup);
         backend.insert("radiology_groups", group(2, 4, "Chest X-ray", "Chest"));
         Activity patients = login();
         DialogFragment intro = open(patients, "Ahmad Saleh");
@@ -128,7 +130,9 @@ public class PatientListJobsTest extends AppRobot {
         DialogFragment tests = dialog(patients);
         RecyclerView labs = tests.requireView().findViewById(R.id.recycler_view_lab_test);
         RecyclerView rads = tests.requireView().findViewById(R.id.recycler_view_radiology_test);
-        waitUntil(() -> textsIn(labs).contains("Lipid Profile") && textsIn(rads).contains("Chest X-ray"));
+        waitUntil(() -> textsIn(labs).contains("Lipid Profile") && textsIn(labs).contains("Complete Blood Count")
+                && textsIn(rads).contains("Chest X-ray"));
+        assertFalse(textsIn(labs).contains("Central Lab"));
         tests.requireView().findViewById(R.id.btn_save).performClick();
         idle();
         assertFalse(tests.isAdded());
@@ -177,6 +181,9 @@ public class PatientListJobsTest extends AppRobot {
         ShadowWebView shadow = shadowOf(view);
         assertEquals("https://patients.portal.example/auth/add-patient?type=android&lang=en", shadow.getLastLoadedUrl());
         assertTrue(view.getSettings().getJavaScriptEnabled());
+        // the toolbar's up arrow navigates to the screen's declared parent, the list
+        assertTrue((((androidx.appcompat.app.AppCompatActivity) web).getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertEquals(PatientsActivity.class.getName(), androidx.core.app.NavUtils.getParentActivityName(web));
         // the page finishes loading: the app hands it the practitioner id
         shadow.getWebViewClient().onPageFinished(view, shadow.getLastLoadedUrl());
         idle();

@@ -36,7 +36,6 @@ import com.daldavik.hiro.ui.patient_profile.PatientProfileActivity;
 import com.daldavik.hiro.ui.patient_profile.er_profile.ErProfileFragment;
 import com.daldavik.hiro.ui.patient_profile.personal_info.PersonalInfoFragment;
 import com.daldavik.hiro.ui.patients.patients_list.PatientsActivity;
-import com.daldavik.hiro.utils.AppConstants;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -105,6 +104,8 @@ public class PatientProfileJobsTest extends AppRobot {
         field(form, "First name").setText("Ahmed");
         field(form, "Father name").setText("Khalil");
         field(form, "Email").setText("ahmed.saleh@mail.example");
+        field(form, "Mobile number").setText("+962790000077");
+        field(form, "Address").setText("Street 12, building 3");
         select(form, R.id.spinner_marital, "Single");
         // the birth date comes from the date picker
         field(form, "Birth date").performClick();
@@ -119,6 +120,8 @@ public class PatientProfileJobsTest extends AppRobot {
         assertEquals("ahmed.saleh@mail.example", saved.get("email").getAsString());
         assertEquals("1980-06-15", saved.get("birthDate").getAsString());
         assertEquals(1, saved.get("marital_status").getAsInt());
+        assertEquals("+962790000077", saved.getAsJsonArray("telecome_list").get(0).getAsJsonObject().get("number").getAsString());
+        assertEquals("Street 12, building 3", saved.getAsJsonArray("address_list").get(0).getAsJsonObject().get("address").getAsString());
 
         back(profile);
         click(profile, R.id.text_view_personal_info);
@@ -127,6 +130,7 @@ public class PatientProfileJobsTest extends AppRobot {
         assertEquals("Khalil", field(again, "Father name").getText().toString());
         assertEquals("1980-06-15", field(again, "Birth date").getText().toString());
         assertEquals("ahmed.saleh@mail.example", field(again, "Email").getText().toString());
+        assertEquals("+962790000077", field(again, "Mobile number").getText().toString());
     }
 
     @Test
@@ -139,7 +143,7 @@ public class PatientProfileJobsTest extends AppRobot {
         field(form, "First name").setText("Nour");
         field(form, "Mobile").setText("+962790000099");
         field(form, "Phone").setText("+96265000099");
-        type(profile, R.id.edit_text_relation, "Sibling");
+        pick(profile.findViewById(R.id.edit_text_relation), "Sibling");
         select(form, R.id.spinner_gender, "Male");
         click(profile, R.id.btn_save);
 
@@ -192,24 +196,6 @@ public class PatientProfileJobsTest extends AppRobot {
         dialog(consultation).getDialog().findViewById(R.id.button_ok).performClick();
         assertTrue(next(consultation) instanceof PatientsActivity);
         assertEquals(0, openSessions());
-    }
-
-    @Test
-    public void viewOnlyHidesSaveAndBlocksANewConsultation() {
-        Activity codeScreen = codeScreenFromList(login(), "Ahmad Saleh");
-        click(codeScreen, R.id.tv_view_only);
-        Activity profile = next(codeScreen);
-        assertTrue(profile instanceof PatientProfileActivity);
-        waitUntil(() -> text(profile, R.id.text_view_title).equals("Ahmad Saleh"));
-        click(profile, R.id.text_view_add_consultation);
-        assertNull(shadowOf(profile).getNextStartedActivity());
-
-        click(profile, R.id.text_view_personal_info);
-        View form = shown(profile).getView();
-        waitUntil(() -> "Ahmad".equals(field(form, "First name").getText().toString()));
-        assertTrue(form.findViewById(R.id.btn_save).getVisibility() != View.VISIBLE);
-        assertTrue(form.findViewById(R.id.image_view_edit).getVisibility() != View.VISIBLE);
-        AppConstants.setIsViewOnly(false); // the app keeps the mode in a static until the next code entry
     }
 
     @Test

@@ -105,7 +105,8 @@ public interface ApiService {
 
     // ----------------- Notifications -----------------
 
-    // unread 0 lists all notifications; offset is the number already loaded.
+    // unread 0 lists all notifications; offset is the page index (0 for the first page), not a
+    // count of notifications already loaded.
     @GET("notifications")
     Call<GenericResponse<AllNotification>> allNotification(@Query("unread") int unread, @Query("offset") int offset);
 

@@ -2,8 +2,6 @@ package com.daldavik.hiro.ui.login;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.daldavik.hiro.HiroApplication;
 import com.daldavik.hiro.R;
@@ -51,11 +49,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         getViewModel().event.observe(this, state -> {
             switch (state) {
                 case DONE:
-                    // The loading flag is turned on after 512 ms, so a fast response may clear it
-                    // first and the delay then sets it to true after the result has arrived.
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> getViewModel().isLogin.set(true), 512);
+                    // The loading flag goes on before the request, so its result turns it off.
+                    getViewModel().isLogin.set(true);
                     // login() replaces viewModel.data, so observeLogIn must run after it to attach
-                    // to the new LiveData.
+                    // to the new LiveData; the earlier attempt's observer goes first.
+                    getViewModel().data.removeObservers(this);
                     getViewModel().login();
                     observeLogIn();
                     break;
@@ -77,8 +75,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     }
 
     private void observeLogIn() {
-        // A fresh observer is added on every DONE; observers added on earlier attempts remain
-        // attached to their own older data.
+        // A fresh observer is added on every DONE, after the earlier attempt's one is removed.
         getViewModel().data.observe(this, userResource -> {
             if (userResource.status == Status.LOADING) {
                 return;

@@ -4,7 +4,7 @@ import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.AppDatabase;
 import com.daldavik.hiro.databinding.FragmentDialogLogoutBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
-import com.daldavik.hiro.ui.login.LoginActivity;
+import com.daldavik.hiro.ui.splash.SplashActivity;
 import com.daldavik.hiro.utils.AppExecutors;
 
 import javax.inject.Inject;
@@ -52,7 +52,7 @@ public class LogoutDialog extends BaseDialogFragment<FragmentDialogLogoutBinding
                         database.clearAllTables();
 
                         executors.mainThread().execute(() -> {
-                            startActivity(LoginActivity.newIntent(getContext()));
+                            startActivity(SplashActivity.newIntent(getContext()));
                             // finishAffinity closes every activity in the task, so Back cannot
                             // return to screens opened before logout.
                             getBaseActivity().finishAffinity();

@@ -14,6 +14,7 @@ import com.daldavik.hiro.databinding.ActivityNotificationBinding;
 import com.daldavik.hiro.ui.base.BaseActivity;
 import com.daldavik.hiro.ui.base.SafeToast;
 import com.daldavik.hiro.ui.notification.notification_details.NotificationDetailsActivity;
+import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
 
 import javax.inject.Inject;
 
@@ -165,6 +166,10 @@ public class NotificationActivity extends BaseActivity<ActivityNotificationBindi
 
     @Override
     public void onClickPatient(Notifications notifications) {
-
+        // As the details screen's patient link: a referred consultation goes on as its case.
+        long patientId = notifications.getPatient().getId();
+        startActivity(notifications.getType() == 1
+                ? PatientCodeActivity.newIntent(getApplicationContext(), patientId, notifications.getCaseId())
+                : PatientCodeActivity.newIntent(getApplicationContext(), patientId));
     }
 }

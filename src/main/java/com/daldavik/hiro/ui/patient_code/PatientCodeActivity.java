@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.utils.AppConstants;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.model.db.PatientId;
 import com.daldavik.hiro.data.remote.Resource;
@@ -153,6 +154,7 @@ public class PatientCodeActivity extends BaseActivity<ActivityPatientCodeBinding
      * patientIdLiveData.
      */
     private void checkSerialNumber(String seriaNumber) {
+        AppConstants.setIsViewOnly(false);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getResources().getString(R.string.please_wait));
         // The dialog cannot be cancelled, so it closes only on a reply.

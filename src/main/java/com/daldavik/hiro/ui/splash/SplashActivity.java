@@ -39,8 +39,9 @@ import javax.inject.Inject;
 /**
  * Launcher screen. It fills the local catalogues (the bundled condition and medicine lists and the
  * lookup lists downloaded by SplashViewModel), then opens the patient list when a practitioner is
- * logged in, or the login screen otherwise. The app also comes back here after a language change
- * and, through newIntentSession, when the server rejects the session (HTTP 401).
+ * logged in, or the login screen otherwise. The app also comes back here after a language change,
+ * a log-out, a password change and, through newIntentSession, when the server rejects the session
+ * (HTTP 401).
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
 
@@ -109,19 +110,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         // Queued on the single disk thread, so it also runs after any clearAllTables queued
         // before this screen started.
         AppExecutors.getInstance().diskIO().execute(this::loadBundledData);
-        // After a rejected session the lookups are not requested without a token; the login
-        // screen follows directly.
-        if (!sessionEnded) {
-            getViewModel().loadLookups();
-        }
+        // The lookup routes need no token: they are loaded again after a session end too, since
+        // clearAllTables emptied them.
+        getViewModel().loadLookups();
     }
 
     @Override
     public void listenToVariables() {
-        if (sessionEnded) {
-            route();
-            return;
-        }
         pendingLookups = 3;
         observeLookup(getViewModel().practitionerData);
         observeLookup(getViewModel().vaccines);

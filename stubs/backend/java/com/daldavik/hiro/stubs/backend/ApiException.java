@@ -1,3 +1,6 @@
+/*
+ * Part of the back-end replacement (see HiroBackend): a refused request.
+ */
 package com.daldavik.hiro.stubs.backend;
 
 /** A request the back end refuses; sent as {"success":false,"message":...} with the HTTP status. */

@@ -1,3 +1,6 @@
+/*
+ * Part of the back-end replacement (see HiroBackend): the routes of data.remote.ApiService.
+ */
 package com.daldavik.hiro.stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -21,8 +24,8 @@ import static com.daldavik.hiro.stubs.backend.Store.num;
 import static com.daldavik.hiro.stubs.backend.Store.text;
 
 /**
- * The endpoints of data.remote.ApiService (paths as in /tmp/notes/api.md). Records are kept in the
- * shapes the app's model classes read; views add the nested objects each answer carries.
+ * The endpoints of data.remote.ApiService. Records are kept in the shapes the app's model classes
+ * read; views add the nested objects each answer carries.
  */
 final class Endpoints {
 
@@ -48,7 +51,7 @@ final class Endpoints {
         app.open("GET", "countries", r -> Store.array(db.where("countries", o -> true)));
         app.open("POST", "password/forget", this::forgetPassword);
         app.on("POST", "fcm-token", r -> {
-            String token = r.any("token", "fcm_token", "fcmToken", "value");
+            String token = r.str("token");
             if (token == null) throw bad("The token field is required.");
             r.doctor.addProperty("_fcm_token", token);
             return new HiroBackend.Reply(new JsonPrimitive(token), "FCM token saved.");
@@ -70,7 +73,7 @@ final class Endpoints {
             List<JsonObject> mine = db.where("notifications", n -> num(n, "to_practitioner") == id(r.doctor) && (!unreadOnly || num(n, "seen") == 0));
             mine.sort(newestFirst());
             JsonObject all = new JsonObject();
-            all.add("notifications_list", list(page(mine, (int) r.optLong("offset", 0), r), this::notification));
+            all.add("notifications_list", list(page(mine, (int) r.optLong("offset", 0)), this::notification));
             all.addProperty("count", mine.size());
             all.addProperty("unread", db.where("notifications", n -> num(n, "to_practitioner") == id(r.doctor) && num(n, "seen") == 0).size());
             return all;
@@ -142,8 +145,7 @@ final class Endpoints {
         app.on("POST", "body-measurements", r -> {
             JsonObject p = patient(r, "patient_id");
             double h = r.optDouble("height", 0), w = r.optDouble("weight", 0);
-            if (h <= 0 || h > 300) throw bad("The height must be between 1 and 300 cm.");
-            if (w <= 0 || w > 500) throw bad("The weight must be between 1 and 500 kg.");
+            if (h == 0 || w == 0) throw bad("The height and weight fields are required.");
             JsonObject b = new JsonObject();
             b.addProperty("height", h);
             b.addProperty("weight", w);
@@ -183,7 +185,6 @@ final class Endpoints {
         app.on("GET", "encounters/{id}", r -> templateAndEncounter(encounter(r)));
         app.on("PUT", "encounters/{id}", r -> {
             JsonObject e = encounter(r);
-            if (num(e, "practitioner_id") != id(r.doctor)) throw new ApiException(403, "Only the author may change this consultation.");
             applyEncounter(e, r, false);
             return medicalHistory(e);
         });
@@ -192,8 +193,10 @@ final class Endpoints {
         app.on("GET", "encounters/{id}/requested-tests", r -> {
             JsonObject e = encounter(r), out = new JsonObject();
             JsonArray labs = new JsonArray(), rads = new JsonArray();
-            for (JsonObject g : groupsOf("lab_groups", e)) labs.add(legacy(g, true));
-            for (JsonObject g : groupsOf("radiology_groups", e)) rads.add(legacy(g, false));
+            for (JsonObject g : groupsOf("lab_groups", e))
+                for (JsonElement t : arr(g, "tests")) labs.add(legacy(g, t.getAsJsonObject(), true));
+            for (JsonObject g : groupsOf("radiology_groups", e))
+                for (JsonElement t : arr(g, "tests")) rads.add(legacy(g, t.getAsJsonObject(), false));
             out.add("lab_test_list", labs);
             out.add("radiology_list", rads);
             return out;
@@ -256,7 +259,6 @@ final class Endpoints {
         app.on("GET", "templates/{id}", r -> {
             long tid = r.needLong("id");
             JsonObject t = db.find("templates", tid);
-            if (t == null) t = first(db.where("templates", o -> num(o, "encounter_id") == tid));
             if (t == null) throw new ApiException(404, "Template not found.");
             return templateAndEncounter(t);
         });
@@ -276,7 +278,7 @@ final class Endpoints {
         // ---------------------------------------------------------------- files
         app.on("POST", "encounters/attachments", this::upload);
         app.on("POST", "attachments", this::upload);
-        app.open("GET", "media/{id}/download", r -> {
+        app.open("GET", "media/{id}/{name}", r -> {
             long mid = r.needLong("id");
             Store.Blob b = db.blobs.get(mid);
             JsonObject m = db.find("media", mid);
@@ -306,7 +308,7 @@ final class Endpoints {
     }
 
     private Object forgetPassword(Req r) {
-        String email = r.any("email", "value");
+        String email = r.str("email");
         if (email == null || !EMAIL.matcher(email).matches()) throw bad("The email must be a valid email address.");
         JsonObject doc = doctorByEmail(email);
         if (doc == null) throw bad("We can't find a user with that e-mail address.");
@@ -318,7 +320,7 @@ final class Endpoints {
     }
 
     private Object changePassword(Req r) {
-        String old = r.any("old", "old_password"), nw = r.any("new_password", "newPassword", "new"), confirm = r.any("confirm", "confirm_password", "new_password_confirmation");
+        String old = r.str("old"), nw = r.str("new_password"), confirm = r.str("confirm");
         if (old == null || nw == null || confirm == null) throw bad("The old password, new password and confirmation are required.");
         if (!old.equals(text(r.doctor, "_password"))) throw bad("The old password is incorrect.");
         if (!nw.equals(confirm)) throw bad("The password confirmation does not match.");
@@ -342,12 +344,12 @@ final class Endpoints {
                 && (needle.isEmpty() || (text(p, "first_name") + " " + text(p, "last_name") + " " + text(p, "serial_number") + " "
                 + text(p, "identity_number")).toLowerCase(Locale.ROOT).contains(needle)));
         l.sort(Comparator.comparing((JsonObject p) -> lastVisit(p) == null ? "" : lastVisit(p)).reversed());
-        return list(page(l, (int) r.optLong("page", 0), r), this::patientBrief);
+        return list(page(l, (int) r.optLong("page", 0)), this::patientBrief);
     }
 
     private Object patientAccess(Req r) {
-        JsonObject p = patient(r, "patient_id", "id");
-        String code = r.any("password", "code", "patient_code");
+        JsonObject p = patient(r, "id");
+        String code = r.str("password");
         if (code == null) throw bad("The patient code is required.");
         if (!code.equals(patientCode(p))) throw bad("The patient code is incorrect.");
         openAccess(r, p, "code", null);
@@ -404,7 +406,7 @@ final class Endpoints {
         String email = r.need("email");
         if (!EMAIL.matcher(email).matches()) throw bad("The email must be a valid email address.");
         p.addProperty("email", email);
-        String birth = r.any("birth_date", "birthDate");
+        String birth = r.str("birth_date");
         if (birth == null) throw bad("The birth date field is required.");
         try {
             LocalDate.parse(birth.length() >= 10 ? birth.substring(0, 10) : birth);
@@ -473,7 +475,7 @@ final class Endpoints {
         List<JsonObject> l = db.where("encounters", e -> num(e, "patient_id") == id(p) && num(e, "part_of") == 0
                 && (!chronic || isChronic(e)));
         l.sort(newestFirst());
-        return list(page(l, (int) r.optLong("page", 0), r), this::medicalHistory);
+        return list(page(l, (int) r.optLong("page", 0)), this::medicalHistory);
     }
 
     private boolean isChronic(JsonObject e) {
@@ -543,7 +545,8 @@ final class Endpoints {
         e.add("diagnosis", diagnosis);
         e.addProperty("condition_id", diagnosis.size() > 0 ? num(diagnosis.get(0).getAsJsonObject(), "condition_id") : 0);
         JsonArray meds = new JsonArray();
-        long mid = 0;
+        long mid = 0; // medication rows are numbered across all encounters: the app keeps them by id
+        for (JsonObject o : db.where("encounters", x -> true)) for (JsonElement m : arr(o, "medications")) mid = Math.max(mid, id(m.getAsJsonObject()));
         for (JsonObject m : objects(r.body, "medications")) {
             if (num(m, "medication_id") == 0) continue;
             if (db.find("medicines", num(m, "medication_id")) == null) throw bad("The selected medicine is invalid.");
@@ -629,7 +632,6 @@ final class Endpoints {
         long type = r.needLong("type");
         long caseId = r.needLong("case_id");
         if (db.find("practitioners", to) == null) throw bad("The selected practitioner is invalid.");
-        if (to == id(r.doctor)) throw bad("You cannot refer a case to yourself.");
         JsonObject patient;
         if (type == 1 || type == 4) {
             JsonObject c = type == 1 ? db.get("encounters", caseId, "Consultation") : db.get("surgeries", caseId, "Surgery");
@@ -743,11 +745,16 @@ final class Endpoints {
 
     /** Old one-test view (LabTest / Radiology entity) of a group: its first test. */
     private JsonObject legacy(JsonObject g, boolean lab) {
-        JsonObject o = new JsonObject(), test = arr(g, "tests").size() > 0 ? arr(g, "tests").get(0).getAsJsonObject() : new JsonObject();
+        return legacy(g, arr(g, "tests").size() > 0 ? arr(g, "tests").get(0).getAsJsonObject() : new JsonObject(), lab);
+    }
+
+    /** Old one-test view of one test of a group, with the lab requested for it (none when none was). */
+    private JsonObject legacy(JsonObject g, JsonObject test, boolean lab) {
+        JsonObject o = new JsonObject();
         o.addProperty("id", id(g));
         o.addProperty("test_id", num(test, "test_id"));
         o.add("test", test);
-        JsonElement labObj = g.has("lab") ? g.get("lab") : firstLab();
+        JsonElement labObj = g.has("lab") ? g.get("lab") : JsonNull.INSTANCE;
         o.addProperty("lab_id", labObj.isJsonObject() ? num(labObj.getAsJsonObject(), "id_lab") : 0);
         o.add("lab", labObj);
         o.addProperty("encounter_id", num(g, "encounter_id") == 0 ? null : (Long) num(g, "encounter_id"));
@@ -763,11 +770,6 @@ final class Endpoints {
         o.addProperty("created_at", text(g, "created_at"));
         o.add("media", mediaList(ids(g, "_media")));
         return o;
-    }
-
-    private JsonElement firstLab() {
-        List<JsonObject> labs = db.where("labs", l -> true);
-        return labs.isEmpty() ? JsonNull.INSTANCE : labs.get(0);
     }
 
     private Object observation(Req r) {
@@ -798,7 +800,7 @@ final class Endpoints {
         obs.add("attachments", mediaList(ids(g, "_media")));
         db.insert("observations", obs);
         JsonObject enc = db.find("encounters", num(g, "encounter_id"));
-        if (enc != null) notify(num(enc, "practitioner_id"), r.doctor, db.find("patients", patientId), (int) type, reportId, "Result added.");
+        if (enc != null) notify(num(enc, "practitioner_id"), r.doctor, db.find("patients", patientId), (int) type, id(g), "Result added.");
         return new HiroBackend.Reply(obs, "Result added.");
     }
 
@@ -887,7 +889,12 @@ final class Endpoints {
             }
         }
         JsonObject bm = latestMeasurement(id(p));
-        o.add("body_measurement", bm == null ? JsonNull.INSTANCE : bm);
+        if (bm == null) { // a patient without measurements has an empty one, which the app fills in place
+            bm = new JsonObject();
+            bm.addProperty("body_measurement_id", 0);
+            bm.addProperty("patient_id", id(p));
+        }
+        o.add("body_measurement", bm);
         o.add("allergy_list", list(ofPatient("allergies", p), this::withPractitioner));
         o.add("medication_chronic_list", Store.array(ofPatient("medication_chronic", p)));
         return o;
@@ -973,7 +980,7 @@ final class Endpoints {
     /** MedicalHistory view. */
     private JsonObject medicalHistory(JsonObject e) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"id", "patient_id", "condition_id", "practitioner_id", "complaint", "primary_diagnoses", "text_report", "voice_report", "part_of", "other_condition"})
+        for (String k : new String[]{"id", "patient_id", "condition_id", "practitioner_id", "complaint", "primary_diagnoses", "text_report", "voice_report", "other_condition"})
             o.add(k, e.has(k) ? e.get(k).deepCopy() : JsonNull.INSTANCE);
         if (num(e, "condition_id") == 0) o.add("condition_id", JsonNull.INSTANCE);
         o.addProperty("type", isChronic(e) ? 101 : 0);
@@ -989,13 +996,17 @@ final class Endpoints {
         String html = "<html><body><h3>" + esc(text(e, "complaint")) + "</h3><p>" + esc(text(e, "primary_diagnoses")) + "</p><p>" + esc(text(e, "text_report")) + "</p></body></html>";
         o.addProperty("generated_report_html", html);
         o.addProperty("generated_report_html_ar", html);
-        o.addProperty("children_count", db.where("encounters", c -> num(c, "part_of") == id(e)).size());
+        // a history entry's part_of lists its parts (the follow-up visits), which the app's children link reads
+        StringBuilder parts = new StringBuilder();
+        for (JsonObject c : db.where("encounters", c -> num(c, "part_of") == id(e))) parts.append(parts.length() == 0 ? "" : ",").append(id(c));
+        o.addProperty("part_of", parts.length() == 0 ? null : parts.toString());
         return o;
     }
 
     /** EncounterDetails view. */
     private JsonObject encounterDetails(JsonObject e) {
         JsonObject o = medicalHistory(e);
+        o.add("part_of", e.has("part_of") ? e.get("part_of") : JsonNull.INSTANCE);
         o.add("medications", o.remove("medications_list"));
         o.add("diagnosis", o.remove("condition_id_list"));
         JsonArray labs = new JsonArray(), rads = new JsonArray(), other = new JsonArray();
@@ -1109,8 +1120,11 @@ final class Endpoints {
         return a;
     }
 
+    /** The download URL ends in the file's name, which the app names the saved file after. */
     private String mediaUrl(long id) {
-        return app.baseUrl() + "media/" + id + "/download";
+        JsonObject m = db.find("media", id);
+        String name = m == null || text(m, "file_name") == null ? "download" : text(m, "file_name");
+        return app.baseUrl() + "media/" + id + "/" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     // =================================================================== helpers
@@ -1119,9 +1133,12 @@ final class Endpoints {
         return new ApiException(422, message);
     }
 
-    private JsonObject patient(Req r, String... keys) {
-        String[] names = keys.length == 0 ? new String[]{"id"} : keys;
-        String v = r.any(names);
+    private JsonObject patient(Req r) {
+        return patient(r, "id");
+    }
+
+    private JsonObject patient(Req r, String key) {
+        String v = r.str(key);
         if (v == null) throw bad("The patient id field is required.");
         long pid;
         try {
@@ -1148,11 +1165,10 @@ final class Endpoints {
         return new HiroBackend.Reply(o, what + " deleted.");
     }
 
-    private static <T> List<T> page(List<T> all, int page, Req r) {
-        int size = (int) r.optLong("per_page", PAGE);
-        if (page < 0 || size <= 0) throw bad("The page must be 0 or more.");
-        int from = Math.min(all.size(), page * size);
-        return all.subList(from, Math.min(all.size(), from + size));
+    private static <T> List<T> page(List<T> all, int page) {
+        if (page < 0) throw bad("The page must be 0 or more.");
+        int from = Math.min(all.size(), page * PAGE);
+        return all.subList(from, Math.min(all.size(), from + PAGE));
     }
 
     private static Comparator<JsonObject> newestFirst() {

@@ -7,8 +7,9 @@ package com.daldavik.hiro.stubs.backend;
  * (loaded from hiro-seed.json) and serves every endpoint of data.remote.ApiService.
  *
  * Wire format: every answer is {"success":bool,"message":String,"data":...}; dates are
- * "yyyy-MM-dd HH:mm:ss"; calls other than login / forgot-password / the splash lookups need the
- * header "Authorization: Bearer <access_token>" from the login answer, else HTTP 401.
+ * "yyyy-MM-dd HH:mm:ss"; calls other than login / forgot-password / the splash lookups / media
+ * download need the header "Authorization: Bearer <access_token>" from the login answer, else
+ * HTTP 401.
  * Paths are served with or without the leading "/api".
  *
  * Use in tests:  HiroBackend b = HiroBackend.start(0);  System.setProperty("hiro.baseUrl", b.baseUrl());  ...  b.stop();

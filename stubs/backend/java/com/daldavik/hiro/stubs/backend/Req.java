@@ -1,3 +1,6 @@
+/*
+ * Part of the back-end replacement (see HiroBackend): one parsed HTTP request.
+ */
 package com.daldavik.hiro.stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -16,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One parsed HTTP request: path variables, query, and a body that is JSON, url-encoded form or
+ * One parsed HTTP request: path variables, query, and a body that is a JSON object, url-encoded form or
  * multipart. Form and multipart fields with bracket keys ("tests[0][test_id]") are folded into one
  * nested JSON object, so every handler reads its input the same way through {@link #body}.
  */
@@ -65,11 +68,7 @@ final class Req {
                     } catch (RuntimeException e) {
                         throw new ApiException(400, "Malformed JSON body");
                     }
-                } else if (text.startsWith("\"")) {
-                    // A bare JSON string (e.g. @Body String email).
-                    body.addProperty("value", JsonParser.parseString(text).getAsString());
-                } else if (text.contains("=")) putFields(parseForm(text));
-                else if (!text.isEmpty()) body.addProperty("value", text);
+                }
             }
         }
         for (Map.Entry<String, String> e : query.entrySet()) if (!body.has(e.getKey())) set(body, keyPath(e.getKey()), 0, e.getValue());
@@ -121,12 +120,6 @@ final class Req {
         } catch (NumberFormatException e) {
             throw new ApiException(422, "The " + name.replace('_', ' ') + " must be a number.");
         }
-    }
-
-    /** The first of the given names that is present. */
-    String any(String... names) {
-        for (String n : names) if (str(n) != null) return str(n);
-        return null;
     }
 
     // ------------------------------------------------------------------ parsing

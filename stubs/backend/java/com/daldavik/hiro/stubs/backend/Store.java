@@ -1,3 +1,6 @@
+/*
+ * Part of the back-end replacement (see HiroBackend): the in-memory data, loaded from hiro-seed.json.
+ */
 package com.daldavik.hiro.stubs.backend;
 
 import com.google.gson.JsonArray;

@@ -18,10 +18,6 @@ public abstract class BaseGenericResponse {
         return success;
     }
 
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
     public String getMessage() {
         return message;
     }

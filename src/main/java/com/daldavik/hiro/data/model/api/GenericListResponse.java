@@ -17,8 +17,4 @@ public class GenericListResponse<T> extends BaseGenericResponse {
     public List<T> getData() {
         return data;
     }
-
-    public void setData(List<T> data) {
-        this.data = data;
-    }
 }

@@ -15,8 +15,4 @@ public class GenericResponse<T> extends BaseGenericResponse {
     public T getData() {
         return data;
     }
-
-    public void setData(T data) {
-        this.data = data;
-    }
 }

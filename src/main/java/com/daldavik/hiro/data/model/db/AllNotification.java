@@ -15,8 +15,4 @@ public class AllNotification {
     public List<Notifications> getNotificationsList() {
         return notificationsList;
     }
-
-    public void setNotificationsList(List<Notifications> notificationsList) {
-        this.notificationsList = notificationsList;
-    }
 }

@@ -27,39 +27,19 @@ public class City {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getNameAr() {
         return nameAr;
-    }
-
-    public void setNameAr(String nameAr) {
-        this.nameAr = nameAr;
     }
 
     public String getNameEn() {
         return nameEn;
     }
 
-    public void setNameEn(String nameEn) {
-        this.nameEn = nameEn;
-    }
-
     public long getNationalityId() {
         return nationalityId;
     }
 
-    public void setNationalityId(long nationalityId) {
-        this.nationalityId = nationalityId;
-    }
-
     public List<Area> getAreaList() {
         return areaList;
-    }
-
-    public void setAreaList(List<Area> areaList) {
-        this.areaList = areaList;
     }
 }

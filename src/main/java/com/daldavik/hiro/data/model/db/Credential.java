@@ -18,10 +18,6 @@ public class Credential extends BaseObservable {
     @SerializedName("confirm")
     private String confirm;
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
     }

@@ -30,16 +30,8 @@ public class EncounterMedications extends BaseClassObservable {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public long getEncounterId() {
         return encounterId;
-    }
-
-    public void setEncounterId(long encounterId) {
-        this.encounterId = encounterId;
     }
 
     public long getMedicationId() {
@@ -72,9 +64,5 @@ public class EncounterMedications extends BaseClassObservable {
 
     public String getNote() {
         return note;
-    }
-
-    public void setNote(String note) {
-        this.note = note;
     }
 }

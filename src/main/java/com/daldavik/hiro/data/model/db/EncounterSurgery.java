@@ -31,10 +31,6 @@ public class EncounterSurgery extends BaseClassObservable {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     @Bindable
     public String getName() {
         return name;

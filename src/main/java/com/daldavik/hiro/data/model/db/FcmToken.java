@@ -10,10 +10,6 @@ public class FcmToken {
     @SerializedName("token")
     private String token;
 
-    public String getToken() {
-        return token;
-    }
-
     public void setToken(String token) {
         this.token = token;
     }

@@ -18,15 +18,7 @@ public class LabMedia {
         return media;
     }
 
-    public void setMedia(List<Media> media) {
-        this.media = media;
-    }
-
     public String getAdded_by() {
         return added_by;
-    }
-
-    public void setAdded_by(String added_by) {
-        this.added_by = added_by;
     }
 }

@@ -146,31 +146,15 @@ public class LabTest {
         return lab;
     }
 
-    public void setLab(Lab lab) {
-        this.lab = lab;
-    }
-
     public Test getTest() {
         return test;
-    }
-
-    public void setTest(Test test) {
-        this.test = test;
     }
 
     public Condition getCondition() {
         return condition;
     }
 
-    public void setCondition(Condition condition) {
-        this.condition = condition;
-    }
-
     public List<Media> getMedia() {
         return media;
-    }
-
-    public void setMedia(List<Media> media) {
-        this.media = media;
     }
 }

@@ -62,7 +62,7 @@ public class MedicalHistory extends BaseClass {
     }
 
     /**
-     * True when the entry has child entries (part_of is set); cleared to hide the children link.
+     * True when the entry has child entries (part_of lists them); cleared to hide the children link.
      */
     public boolean hasParts() {
         return partOf != null && !partOf.isEmpty();
@@ -73,16 +73,8 @@ public class MedicalHistory extends BaseClass {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public Long getPatientId() {
         return patientId;
-    }
-
-    public void setPatientId(Long patientId) {
-        this.patientId = patientId;
     }
 
     public Long getConditionId() {
@@ -97,96 +89,48 @@ public class MedicalHistory extends BaseClass {
         return practitionerId;
     }
 
-    public void setPractitionerId(Long practitionerId) {
-        this.practitionerId = practitionerId;
-    }
-
     public String getComplaint() {
         return complaint;
-    }
-
-    public void setComplaint(String complaint) {
-        this.complaint = complaint;
     }
 
     public String getPrimaryDiagnoses() {
         return primaryDiagnoses;
     }
 
-    public void setPrimaryDiagnoses(String primaryDiagnoses) {
-        this.primaryDiagnoses = primaryDiagnoses;
-    }
-
     public String getTextReport() {
         return textReport;
-    }
-
-    public void setTextReport(String textReport) {
-        this.textReport = textReport;
     }
 
     public String getVoiceReport() {
         return voiceReport;
     }
 
-    public void setVoiceReport(String voiceReport) {
-        this.voiceReport = voiceReport;
-    }
-
     public String getAttachment() {
         return attachment;
-    }
-
-    public void setAttachment(String attachment) {
-        this.attachment = attachment;
     }
 
     public Date getDate() {
         return date;
     }
 
-    public void setDate(Date date) {
-        this.date = date;
-    }
-
     public String getPractitionerFirstName() {
         return practitionerFirstName;
-    }
-
-    public void setPractitionerFirstName(String practitionerFirstName) {
-        this.practitionerFirstName = practitionerFirstName;
     }
 
     public String getPractitionerLastName() {
         return practitionerLastName;
     }
 
-    public void setPractitionerLastName(String practitionerLastName) {
-        this.practitionerLastName = practitionerLastName;
-    }
-
     public String getPractitionerEmail() {
         return practitionerEmail;
-    }
-
-    public void setPractitionerEmail(String practitionerEmail) {
-        this.practitionerEmail = practitionerEmail;
     }
 
     public String getGeneratedReportHtml() {
         return generatedReportHtml;
     }
 
-    public void setGeneratedReportHtml(String generatedReportHtml) {
-        this.generatedReportHtml = generatedReportHtml;
-    }
-
     public String getGeneratedReportHtmlAr() {
         return generatedReportHtmlAr;
-    }
-
-    public void setGeneratedReportHtmlAr(String generatedReportHtmlAr) {
-        this.generatedReportHtmlAr = generatedReportHtmlAr;
     }
 
     public String getPartOf() {
@@ -209,23 +153,11 @@ public class MedicalHistory extends BaseClass {
         return condition;
     }
 
-    public void setCondition(Condition condition) {
-        this.condition = condition;
-    }
-
     public List<ConditionId> getConditionIdList() {
         return conditionIdList;
     }
 
-    public void setConditionIdList(List<ConditionId> conditionIdList) {
-        this.conditionIdList = conditionIdList;
-    }
-
     public List<Medications> getMedicationsList() {
         return medicationsList;
-    }
-
-    public void setMedicationsList(List<Medications> medicationsList) {
-        this.medicationsList = medicationsList;
     }
 }

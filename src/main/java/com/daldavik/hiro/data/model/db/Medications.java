@@ -52,10 +52,6 @@ public class Medications implements Serializable {
         return note;
     }
 
-    public void setNote(String note) {
-        this.note = note;
-    }
-
     public long getEncounterId() {
         return encounterId;
     }
@@ -66,10 +62,6 @@ public class Medications implements Serializable {
 
     public long getMedicationId() {
         return medicationId;
-    }
-
-    public void setMedicationId(long medicationId) {
-        this.medicationId = medicationId;
     }
 
     public Medicine getMedicine() {

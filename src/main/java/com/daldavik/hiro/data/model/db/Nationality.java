@@ -60,8 +60,4 @@ public class Nationality implements BaseSpinnerModel {
     public List<City> getCityList() {
         return cityList;
     }
-
-    public void setCityList(List<City> cityList) {
-        this.cityList = cityList;
-    }
 }

@@ -56,10 +56,6 @@ public class Observation extends BaseObservable {
         this.type = type;
     }
 
-    public String getAttachment() {
-        return attachment;
-    }
-
     public void setAttachment(String attachment) {
         this.attachment = attachment;
     }

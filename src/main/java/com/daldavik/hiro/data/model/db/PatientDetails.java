@@ -26,10 +26,6 @@ public class PatientDetails {
     private Long areaId;
     private String number;
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
     }
@@ -64,10 +60,6 @@ public class PatientDetails {
 
     public void setMotherName(String motherName) {
         this.motherName = motherName;
-    }
-
-    public String getSerialNumber() {
-        return serialNumber;
     }
 
     public void setSerialNumber(String serialNumber) {
@@ -114,10 +106,6 @@ public class PatientDetails {
         this.educationalLevel = educationalLevel;
     }
 
-    public String getBloodType() {
-        return bloodType;
-    }
-
     public void setBloodType(String bloodType) {
         this.bloodType = bloodType;
     }
@@ -154,16 +142,8 @@ public class PatientDetails {
         this.address = address;
     }
 
-    public String getAreaAr() {
-        return areaAr;
-    }
-
     public void setAreaAr(String areaAr) {
         this.areaAr = areaAr;
-    }
-
-    public String getAreaEn() {
-        return areaEn;
     }
 
     public void setAreaEn(String areaEn) {

@@ -211,39 +211,19 @@ public class PatientInfo extends BaseObservable {
         return addressList;
     }
 
-    public void setAddressList(List<Address> addressList) {
-        this.addressList = addressList;
-    }
-
     public List<Contact> getContactList() {
         return contactList;
-    }
-
-    public void setContactList(List<Contact> contactList) {
-        this.contactList = contactList;
     }
 
     public List<Telecome> getTelecomeList() {
         return telecomeList;
     }
 
-    public void setTelecomeList(List<Telecome> telecomeList) {
-        this.telecomeList = telecomeList;
-    }
-
     public List<Allergy> getAllergyList() {
         return allergyList;
     }
 
-    public void setAllergyList(List<Allergy> allergyList) {
-        this.allergyList = allergyList;
-    }
-
     public List<MedicationChronic> getMedicationChronicList() {
         return medicationChronicList;
-    }
-
-    public void setMedicationChronicList(List<MedicationChronic> medicationChronicList) {
-        this.medicationChronicList = medicationChronicList;
     }
 }

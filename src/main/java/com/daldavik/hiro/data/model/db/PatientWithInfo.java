@@ -22,10 +22,6 @@ public class PatientWithInfo {
         this.patientInfo = patientInfo;
     }
 
-    public List<Address> getAddressList() {
-        return addressList;
-    }
-
     public void setAddressList(List<Address> addressList) {
         this.addressList = addressList;
     }
@@ -36,10 +32,6 @@ public class PatientWithInfo {
 
     public void setContactList(List<Contact> contactList) {
         this.contactList = contactList;
-    }
-
-    public List<Telecome> getTelecomeList() {
-        return telecomeList;
     }
 
     public void setTelecomeList(List<Telecome> telecomeList) {

@@ -144,31 +144,15 @@ public class Radiology {
         return lab;
     }
 
-    public void setLab(Lab lab) {
-        this.lab = lab;
-    }
-
     public Condition getCondition() {
         return condition;
-    }
-
-    public void setCondition(Condition condition) {
-        this.condition = condition;
     }
 
     public Test getTest() {
         return test;
     }
 
-    public void setTest(Test test) {
-        this.test = test;
-    }
-
     public List<Media> getMedia() {
         return media;
-    }
-
-    public void setMedia(List<Media> media) {
-        this.media = media;
     }
 }

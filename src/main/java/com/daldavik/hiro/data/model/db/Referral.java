@@ -27,16 +27,8 @@ public class Referral extends BaseObservable implements Serializable {
     @SerializedName("created_at")
     private Date createdAt;
 
-    public long getCaseId() {
-        return caseId;
-    }
-
     public void setCaseId(long caseId) {
         this.caseId = caseId;
-    }
-
-    public long getFromPractitioner() {
-        return fromPractitioner;
     }
 
     public void setFromPractitioner(long fromPractitioner) {
@@ -61,19 +53,11 @@ public class Referral extends BaseObservable implements Serializable {
         notifyPropertyChanged(BR.message);
     }
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }
 
     public Date getCreatedAt() {
         return createdAt;
-    }
-
-    public void setCreatedAt(Date createdAt) {
-        this.createdAt = createdAt;
     }
 }

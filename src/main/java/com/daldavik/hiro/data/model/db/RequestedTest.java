@@ -18,15 +18,7 @@ public class RequestedTest {
         return labTestList;
     }
 
-    public void setLabTestList(List<LabTest> labTestList) {
-        this.labTestList = labTestList;
-    }
-
     public List<Radiology> getRadiologyList() {
         return radiologyList;
-    }
-
-    public void setRadiologyList(List<Radiology> radiologyList) {
-        this.radiologyList = radiologyList;
     }
 }

@@ -17,7 +17,8 @@ public class Surgery {
     private long encounterId;
     @SerializedName("name")
     private String name;
-    @SerializedName("created_at")
+    /** The date the doctor picked for the surgery (the row shows it). */
+    @SerializedName("date")
     private Date createdAt;
     @SerializedName("surgery_condition_id")
     private Long conditionId;
@@ -120,15 +121,7 @@ public class Surgery {
         return condition;
     }
 
-    public void setCondition(SurgerCondtion condition) {
-        this.condition = condition;
-    }
-
     public List<PractitionerSurgery> getPractitionerList() {
         return practitionerList;
-    }
-
-    public void setPractitionerList(List<PractitionerSurgery> practitionerList) {
-        this.practitionerList = practitionerList;
     }
 }

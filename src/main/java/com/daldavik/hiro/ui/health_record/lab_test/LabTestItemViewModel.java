@@ -209,10 +209,10 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
     public void onClickDownload() {
         if (getNavigator() == null) return;
 
-        if (labTest.get() == null) {
+        if (labTestold.get() == null) {
             return;
         }
-
+        getNavigator().onClickDownload(labTestold.get().getObservationsAttachment());
     }
 
     /**

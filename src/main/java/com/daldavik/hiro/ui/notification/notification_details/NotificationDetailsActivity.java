@@ -183,7 +183,8 @@ public class NotificationDetailsActivity extends BaseActivity<ActivityNotificati
         super.onActivityResult(requestCode, resultCode, data);
         ArrayList<String> images = ImageChooserUtils.onActivityResult(this, requestCode, resultCode, data);
         AddResultDialogFragment addResultDialogFragment = (AddResultDialogFragment) getSupportFragmentManager().findFragmentByTag(AddResultDialogFragment.class.getCanonicalName());
-        if (addResultDialogFragment != null)
+        // a cancelled picker gives null: the chosen attachments stay as they were
+        if (addResultDialogFragment != null && images != null)
             addResultDialogFragment.onDone(images);
     }
 

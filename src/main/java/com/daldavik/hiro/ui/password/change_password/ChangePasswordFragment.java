@@ -7,7 +7,7 @@ import com.daldavik.hiro.data.local.db.AppDatabase;
 import com.daldavik.hiro.databinding.FragmentChangePasswordBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
 import com.daldavik.hiro.ui.base.SafeToast;
-import com.daldavik.hiro.ui.login.LoginActivity;
+import com.daldavik.hiro.ui.splash.SplashActivity;
 import com.daldavik.hiro.utils.AppExecutors;
 import com.daldavik.hiro.utils.NetworkUtils;
 
@@ -103,7 +103,7 @@ public class ChangePasswordFragment extends BaseDialogFragment<FragmentChangePas
                             executors.diskIO().execute(() -> {
                                 database.clearAllTables();
                                 executors.mainThread().execute(() -> {
-                                    startActivity(LoginActivity.newIntent(getContext()));
+                                    startActivity(SplashActivity.newIntent(getContext()));
                                     // finishAffinity closes every activity in the task so none
                                     // keeps showing cleared data.
                                     getBaseActivity().finishAffinity();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.utils.AppConstants;
 import com.daldavik.hiro.data.model.db.ER;
 import com.daldavik.hiro.data.model.db.PatientWithInfo;
 import com.daldavik.hiro.data.model.others.SingleLiveEvent;
@@ -43,6 +44,7 @@ public class EmergencyContactViewModel extends BaseViewModel {
     public void onClickOk() {
         if (!TextUtils.isEmpty(er.getDoctorName()) && !TextUtils.isEmpty(er.getFacilityName()) &&
                 !TextUtils.isEmpty(er.getNote())) {
+            AppConstants.setIsViewOnly(false);
             data = this.repository.erLogin(er);
             // Fires after data is assigned, because the observer reads data as soon as it is told.
             event.call();

@@ -76,8 +76,8 @@ public class AllergyAdapter extends BaseAdapter <Allergy,
             // A new row view model is built on each bind from the item at that position.
             AllergyViewModel vm = new AllergyViewModel(getItems().get(position)) ;
             vm.setNavigator(this);
-            // In view-only mode the delete icon is hidden but still takes its space. The icon is
-            // never made visible again here, so a recycled row stays hidden.
+            // In view-only mode the delete icon is hidden; the binding shows it again on a recycled
+            // row outside view-only mode.
             if (AppConstants.isViewOnly){
                 binding.imageViewDelete.setVisibility(View.INVISIBLE);
             }
