@@ -70,6 +70,7 @@ public class AccountJobsTest extends AppRobot {
         type(login, R.id.edit_text_password, "Sara@1234");
         click(login, R.id.btn_login);
         assertTrue(next(login) instanceof PatientsActivity);
+        waitUntil(() -> onDisk(() -> HiroApplication.getAppContext().getAppDatabase().userDao().getLoggedUser()) != null);
         idle();
         assertEquals(login.getString(R.string.welcome_dr, "Sara", "Haddad"), latestToast());
     }
