@@ -1122,8 +1122,7 @@ final class Endpoints {
 
     /** The download URL ends in the file's name, which the app names the saved file after. */
     private String mediaUrl(long id) {
-        JsonObject m = db.find("media", id);
-        String name = m == null || text(m, "file_name") == null ? "download" : text(m, "file_name");
+        String name = text(db.find("media", id), "file_name");
         return app.baseUrl() + "media/" + id + "/" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
