@@ -43,9 +43,9 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
         Intent intent = new Intent(this, NotificationActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // FLAG_ONE_SHOT with request code 0 makes the pending intent usable once; tapping a second
-        // notification built the same way may not open the screen again.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT makes the pending intent usable once; the request code follows the
+        // notification id so each notification keeps its own pending intent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent, PendingIntent.FLAG_ONE_SHOT);
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
