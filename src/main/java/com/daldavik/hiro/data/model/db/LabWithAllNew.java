@@ -75,11 +75,11 @@ public class LabWithAllNew extends BaseClass {
     }
 
     /**
-     * Wraps the argument in a new Long instance, so the stored object is never the caller's own
+     * Wraps a non-null argument in a new Long instance, so the stored object is never the caller's own
      * Long.
      */
     public void setCondition_id(Long condition_id) {
-        this.condition_id = new Long(condition_id);
+        this.condition_id = condition_id == null ? null : new Long(condition_id);
     }
 
     public String getReport() {
