@@ -93,6 +93,7 @@ public abstract class NetworkBoundResource<T, V extends BaseGenericResponse> {
 
         // The source is re-added so that cached data keeps showing as LOADING while the request is
         // in flight.
+        result.removeSource(dbSource);
         result.addSource(dbSource, data -> result.setValue(Resource.loading(data)));
         if (getCall() == null) {
             return;
