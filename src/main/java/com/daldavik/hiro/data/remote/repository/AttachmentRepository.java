@@ -100,18 +100,19 @@ public class AttachmentRepository extends BaseRepository<AttachmentDao> {
                 Log.d("newenc", "on response    " + String.valueOf(response.body()));
                 Log.d("newenc", "on response    " + response.message());
                 Log.d("newenc", "on response    " + response.raw().toString());
-                // response.body() is dereferenced below without a null check, so a successful
-                // response with an empty body or null data would throw here.
+                // A successful response may still have an empty body or null data, so the size
+                // logs below check for that first.
                 if (response.isSuccessful()) {
                     // postValue is used because Retrofit callbacks may not run on the main thread;
                     // rapid repeated posts can collapse into the last one.
                     mediaMutableLiveData.postValue(response.body());
-                    if (response.body().getData().getLabs_media() != null)
-                        Log.d("newenc", "on response  size   " + response.body().getData().getLabs_media().size());
-                    if (response.body().getData().getEncounters() != null)
-                        Log.d("newenc", "on response  size   " + response.body().getData().getEncounters().size());
-                    if (response.body().getData().getRadiology_media() != null)
-                        Log.d("newenc", "on response  size   " + response.body().getData().getRadiology_media().size());
+                    EncounterMedia media = response.body() != null ? response.body().getData() : null;
+                    if (media != null && media.getLabs_media() != null)
+                        Log.d("newenc", "on response  size   " + media.getLabs_media().size());
+                    if (media != null && media.getEncounters() != null)
+                        Log.d("newenc", "on response  size   " + media.getEncounters().size());
+                    if (media != null && media.getRadiology_media() != null)
+                        Log.d("newenc", "on response  size   " + media.getRadiology_media().size());
 
                 }
             }
@@ -143,16 +144,18 @@ public class AttachmentRepository extends BaseRepository<AttachmentDao> {
                 if (response.isSuccessful()) {
                     // The new Resource copies data and message from the parsed body but takes its
                     // status from the HTTP result, not from the body.
-                    Resource<EncounterMedia> resource = new Resource<>(Status.SUCCESS, response.body().data, response.body().getMessage(), response.code());
+                    Resource<EncounterMedia> body = response.body();
+                    EncounterMedia media = body != null ? body.data : null;
+                    Resource<EncounterMedia> resource = new Resource<>(Status.SUCCESS, media, body != null ? body.getMessage() : null, response.code());
 
                     mediaMutableLiveData.postValue(resource);
 
-                    if (response.body().data.getLabs_media() != null)
-                        Log.d("newenc", "on response  size   " + response.body().data.getLabs_media().size());
-                    if ( response.body().data.getEncounters() != null)
-                        Log.d("newenc", "on response  size   " + response.body().data.getEncounters().size());
-                    if (response.body().data.getRadiology_media() != null)
-                        Log.d("newenc", "on response  size   " + response.body().data.getRadiology_media().size());
+                    if (media != null && media.getLabs_media() != null)
+                        Log.d("newenc", "on response  size   " + media.getLabs_media().size());
+                    if (media != null && media.getEncounters() != null)
+                        Log.d("newenc", "on response  size   " + media.getEncounters().size());
+                    if (media != null && media.getRadiology_media() != null)
+                        Log.d("newenc", "on response  size   " + media.getRadiology_media().size());
 
                 }
             }
