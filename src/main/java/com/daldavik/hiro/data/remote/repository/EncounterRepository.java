@@ -330,7 +330,8 @@ public class EncounterRepository extends BaseRepository<EncounterDao> {
 //prepare conditiontion list
     private Map<String, RequestBody> prepareConditionsCist(List<ConditionId> diagnosis) {
         HashMap<String, RequestBody> partHashMap = new HashMap<>();
-            partHashMap.put("diagnosis[" + 0 + "][condition_id]", createPartFromString("" + diagnosis.get(0).getConditionId()));
+        for (int i = 0; i < diagnosis.size(); i++)
+            partHashMap.put("diagnosis[" + i + "][condition_id]", createPartFromString("" + diagnosis.get(i).getConditionId()));
 
         return partHashMap;
     }
