@@ -101,12 +101,13 @@ public class LabTestRepository {
                 }
 
                 if(item != null){
-                    // Reads element 0 with only a null check on item, so an empty or null data
-                    // list throws here.
-                    Log.d("isherelabtes","item or item get Data is null retrun created at  "+item.getData().get(0).getCreated_at());
-                    // The list is cast to Resource and posted to x; postValue delivers it later,
+                    // Element 0 is read only when the data list is non-empty.
+                    if (!AppUtils.isListEmpty(item.getData())) {
+                        Log.d("isherelabtes","item or item get Data is null retrun created at  "+item.getData().get(0).getCreated_at());
+                    }
+                    // The list is wrapped in a Resource and posted to x; postValue delivers it later,
                     // on the main thread.
-                    x.postValue((Resource) item.getData());
+                    x.postValue(Resource.success(item.getData()));
 
                 }
 
