@@ -170,7 +170,7 @@ public class MedicalHistoryRepository extends BaseRepository<MedicalHistoryDao> 
             protected void saveCallResult(@Nullable GenericListResponse<MedicalHistory> results) {
                 // A null response keeps the previous contents of the list. Unlike all(), an empty
                 // list is not checked for and clears the list.
-                if (results == null ) {
+                if (results == null || results.getData() == null) {
                     return;
                 }
                 list.clear();
