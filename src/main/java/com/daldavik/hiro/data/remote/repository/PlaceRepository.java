@@ -73,7 +73,9 @@ public class PlaceRepository {
                 for (Nationality nationality:item.getData()
                      ) {
                     // Each city is saved before its areas. A nationality whose city list is null
-                    // throws at this point.
+                    // is skipped at this point.
+                    if (nationality.getCityList() == null)
+                        continue;
                     for (City city:nationality.getCityList()
                          ) {
                         cityDao.save(city);
