@@ -401,14 +401,14 @@ public class PractitionerDataRepository {
 
     public LiveData<Resource<Boolean>> close() {
         // Carries the outcome from saveCallResult to loadFromDb. It becomes true only when the
-        // response has non-null data, whatever that Boolean value is.
+        // response has non-null data whose Boolean value is true.
         final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         return new NetworkBoundResource<Boolean, GenericResponse<Boolean>>(executors) {
 
             @Override
             protected void saveCallResult(GenericResponse<Boolean> response) {
                 if (response != null && response.getData() != null) {
-                    atomicBoolean.set(true);
+                    atomicBoolean.set(response.getData());
 
                 }
             }
@@ -416,8 +416,8 @@ public class PractitionerDataRepository {
             @Override
             protected LiveData<Boolean> loadFromDb() {
                 // Reads the flag at the moment the db source is built. The Boolean seen therefore
-                // reflects any save that finished before this read, not the server's returned
-                // value.
+                // reflects the server's returned value only if its save finished before this
+                // read.
                 return AbsentLiveData.create(atomicBoolean.get());
             }
 
