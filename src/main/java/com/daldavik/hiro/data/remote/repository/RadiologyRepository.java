@@ -187,9 +187,8 @@ public class RadiologyRepository {
                     }
 
                     if (radiology.getMedia() != null && radiology.getMedia().size() > 0) {
-                        // Media is stored through insertMediaForLabTest here, whereas all() uses
-                        // insertMediaForRadiology.
-                        mediaDao.insertMediaForLabTest(radiology.getId(), radiology.getMedia());
+                        // Media is stored through insertMediaForRadiology, as in all().
+                        mediaDao.insertMediaForRadiology(radiology.getId(), radiology.getMedia());
                     }
 
                     dao.save(radiology);
@@ -312,8 +311,7 @@ public class RadiologyRepository {
     }
 
     /**
-     * The view-only flag is sent as 1 or 0; a null body posts null, and a network failure posts
-     * nothing, so observers never get a value.
+     * The view-only flag is sent as 1 or 0; a null body or a network failure posts null.
      */
     public MutableLiveData<GenericListResponse<RadiologyWithAllNew>> getAllNew(long patientId) {
 
@@ -338,7 +336,7 @@ public class RadiologyRepository {
 
             @Override
             public void onFailure(Call<GenericListResponse<RadiologyWithAllNew>> call, Throwable t) {
-
+                data.postValue(null);
             }
         });
 
