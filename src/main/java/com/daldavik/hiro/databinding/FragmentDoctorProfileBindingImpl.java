@@ -305,7 +305,7 @@ public class FragmentDoctorProfileBindingImpl extends FragmentDoctorProfileBindi
 
             if ((dirtyFlags & 0x10L) != 0) {
                 // first letter of the first name followed by the first letter of the last name
-                viewModelPractitionerInitials = (TextUtils.substring(viewModelPractitionerFirstName, 0, 1)) + (TextUtils.substring(viewModelPractitionerLastName, 0, 1));
+                viewModelPractitionerInitials = (TextUtils.isEmpty(viewModelPractitionerFirstName) ? "" : TextUtils.substring(viewModelPractitionerFirstName, 0, 1)) + (TextUtils.isEmpty(viewModelPractitionerLastName) ? "" : TextUtils.substring(viewModelPractitionerLastName, 0, 1));
             }
             if ((dirtyFlags & 0x40L) != 0) {
                 // With first name "Ann" and last name "Lee" this gives "Ann Lee".
