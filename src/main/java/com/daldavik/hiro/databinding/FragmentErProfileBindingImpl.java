@@ -598,11 +598,11 @@ public class FragmentErProfileBindingImpl extends FragmentErProfileBinding  impl
                 }
         }
 
-            // Unboxing enableEdit directly, with no null guard, assumes that when not loading the
-            // view model and its enableEdit field and value are all present.
+            // enableEdit is unboxed with safeUnbox, so when not loading a missing view model, field
+            // or value counts as false.
             if ((dirtyFlags & 0x419L) != 0) {
                 // read !viewModel.loading.get() ? viewModel.enableEdit.get() : false
-                btnSaveVisible = java.lang.Boolean.valueOf((notViewModelLoading) ? (viewModelEnableEditBoolean.booleanValue()) : (false));
+                btnSaveVisible = java.lang.Boolean.valueOf((notViewModelLoading) ? (androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnableEditBoolean)) : (false));
             }
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
