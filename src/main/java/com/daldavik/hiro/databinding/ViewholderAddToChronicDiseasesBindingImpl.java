@@ -143,6 +143,11 @@ public class ViewholderAddToChronicDiseasesBindingImpl extends ViewholderAddToCh
                         chronicDiseasesItem1Title = chronicDiseasesItem.getTitle();
                     }
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            // Runs before setChecked in the same pass.
+            com.daldavik.hiro.utils.BindingUtils.onCheckedChanged(this.checkbox, viewModelListener);
+        }
         if ((dirtyFlags & 0x17L) != 0) {
 
             // A null item gives false, which unchecks the box. CompoundButton.setChecked notifies
@@ -153,11 +158,6 @@ public class ViewholderAddToChronicDiseasesBindingImpl extends ViewholderAddToCh
 
             // Also runs for bit 3, so a field-8 change on the item refreshes only the title.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, chronicDiseasesItem1Title);
-        }
-        if ((dirtyFlags & 0x14L) != 0) {
-
-            // Runs after setChecked in the same pass.
-            com.daldavik.hiro.utils.BindingUtils.onCheckedChanged(this.checkbox, viewModelListener);
         }
     }
     @Override
