@@ -154,8 +154,10 @@ public class AttachmentChooserDialogFragment extends BaseDialogFragment<Fragment
         super.onDestroy();
         // The callback always receives an empty list, not the selected paths.
         ArrayList<String> attahcmentPathsToReturn = new ArrayList<>();
-        // Throws NullPointerException if no listener was set before the dialog is destroyed.
-        iAttahcmentSelectionFinished.onAttahcmentSelectionFinihsed(attahcmentPathsToReturn);
+        // Skipped when no listener was set before the dialog is destroyed.
+        if (iAttahcmentSelectionFinished != null) {
+            iAttahcmentSelectionFinished.onAttahcmentSelectionFinihsed(attahcmentPathsToReturn);
+        }
     }
 
     private void showRemoveConfirmationDialog(int filePostion) {
