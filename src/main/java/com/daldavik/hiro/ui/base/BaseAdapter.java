@@ -185,20 +185,24 @@ public abstract class BaseAdapter<
     public void addItem(T item) {
         // A null or empty list is replaced with a new ArrayList before adding.
         if (AppUtils.isListEmpty(getItems())) setItems(new ArrayList<>());
+        boolean wasNormal = this.dataStatus == DataStatus.NORMAL;
         this.getItems().add(item);
         this.dataStatus = DataStatus.NORMAL;
         this.remoteStatus = Status.SUCCESS;
-        notifyItemInserted(getLastPosition());
+        if (wasNormal) notifyItemInserted(getLastPosition());
+        else notifyDataSetChanged();
     }
 
     //When you add item last
     public void addLast(T item) {
         if (AppUtils.isListEmpty(getItems())) setItems(new ArrayList<>());
         int size = getItems().size();
+        boolean wasNormal = this.dataStatus == DataStatus.NORMAL;
         this.getItems().add(size, item);
         this.dataStatus = DataStatus.NORMAL;
         this.remoteStatus = Status.SUCCESS;
-        notifyItemInserted(getLastPosition());
+        if (wasNormal) notifyItemInserted(getLastPosition());
+        else notifyDataSetChanged();
     }
 
     //When you refresh the data
