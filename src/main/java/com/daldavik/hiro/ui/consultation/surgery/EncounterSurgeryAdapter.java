@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.EncounterSurgery;
@@ -97,8 +98,12 @@ public class EncounterSurgeryAdapter extends BaseAdapter<EncounterSurgery,
         public void onClickDelete() {
             // Removes at the current adapter position; the notify call below uses the same
             // position.
-            getItems().remove(getAdapterPosition());
-            notifyItemRemoved(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            getItems().remove(position);
+            notifyItemRemoved(position);
         }
 
         @Override
