@@ -96,11 +96,12 @@ public class AddResultDialogFragment extends BaseDialogFragment<FragmentDialogAd
                             // held; otherwise storage is requested with code 2508.
                             if (EasyPermissions.hasPermissions(getContext(), AppConstants.STORAGE_PERMISSIONS) && EasyPermissions.hasPermissions(getContext(), Manifest.permission.CAMERA))
                                 openChooser();
-                            else
+                            else if (!EasyPermissions.hasPermissions(getContext(), AppConstants.STORAGE_PERMISSIONS))
                                 EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission), 2508, AppConstants.STORAGE_PERMISSIONS);
-                            // This camera request runs on every attach event, whether or not
-                            // permissions were already granted.
-                            EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission), 6644, Manifest.permission.CAMERA);
+                            // The camera request runs only once storage is held and camera is
+                            // still missing.
+                            else
+                                EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission), 6644, Manifest.permission.CAMERA);
 
                             break;
                         case 1:
