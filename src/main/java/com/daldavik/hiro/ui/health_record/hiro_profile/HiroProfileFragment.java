@@ -37,7 +37,7 @@ public class HiroProfileFragment extends BaseFragment<FragmentHiroProfileBinding
     @Inject
     AppExecutors executors;
 
-    private HiroProfileFragment() {
+    public HiroProfileFragment() {
     }
     /**
      * Stores the whole Patient as a Serializable under patientIdTag; emptyIntent reads it back
