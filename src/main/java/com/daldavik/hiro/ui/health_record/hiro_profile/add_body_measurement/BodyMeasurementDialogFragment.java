@@ -107,6 +107,7 @@ public class BodyMeasurementDialogFragment extends BaseDialogFragment<FragmentDi
                         if(patientWithInfoResource.data!=null && patientWithInfoResource.data.getPatientInfo()!=null && patientWithInfoResource.data.getPatientInfo().getBodyMeasurement()!=null) {
                             // Height is passed first and weight second, matching the parameter
                             // order of the listener.
+                            if (succeffulAddMeasurmentListener != null)
                             succeffulAddMeasurmentListener.onSuccessfullAddMedausrment(String.valueOf(patientWithInfoResource.data.getPatientInfo().getBodyMeasurement().getHeight()),
                                     String.valueOf(patientWithInfoResource.data.getPatientInfo().getBodyMeasurement().getWeight()));
                             dismissAllowingStateLoss();
