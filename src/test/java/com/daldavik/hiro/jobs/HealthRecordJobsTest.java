@@ -116,6 +116,9 @@ public class HealthRecordJobsTest extends AppRobot {
         type(d, R.id.edit_text_weight, "0");
         click(d, R.id.extended_floating_action_button);
         assertEquals("Please fill in all the required fields", latestToast());
+        type(d, R.id.edit_text_weight, ".");
+        click(d, R.id.extended_floating_action_button);
+        assertEquals("Please fill in all the required fields", latestToast());
         assertEquals(4, backend.records("body_measurements", o -> true).size());
 
         type(d, R.id.edit_text_weight, "79.5");

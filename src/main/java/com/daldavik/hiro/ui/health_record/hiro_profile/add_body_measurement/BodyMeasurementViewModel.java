@@ -57,11 +57,19 @@ public class BodyMeasurementViewModel  extends BaseViewModel {
     }
 
     /**
-     * Rejects empty input or the exact text "0"; text such as "0.0" passes.
+     * Rejects empty input, the exact text "0" or text that is not a number; text such as "0.0"
+     * passes.
      */
     public void onClickAdd () {
         if(AppUtils.isEmpty(h.get()) || h.get().equals("0")
                 || AppUtils.isEmpty(w.get()) || w.get().equals("0")){
+            event.setValue(EventType.ERROR);
+            return ;
+        }
+        try {
+            Double.parseDouble(h.get());
+            Double.parseDouble(w.get());
+        } catch (NumberFormatException e) {
             event.setValue(EventType.ERROR);
             return ;
         }
@@ -71,8 +79,8 @@ public class BodyMeasurementViewModel  extends BaseViewModel {
     public void edit () {
         BodyMeasurement bodyMeasurement = new BodyMeasurement();
         bodyMeasurement.setPatientId(patientId);
-        // Throws NumberFormatException on text that is not a number, because the earlier check
-        // only rules out empty and "0".
+        // Throws NumberFormatException on text that is not a number; onClickAdd rules such text
+        // out before the click event.
         bodyMeasurement.setWeight(Double.parseDouble(w.get()));
         bodyMeasurement.setHeight(Double.parseDouble(h.get()));
         data= repository.updateBodyMeasurement(bodyMeasurement,patientId);
