@@ -42,6 +42,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
     private static final String TYPE = InfoDialogFragment.class.getCanonicalName() + ".TYPE";
     private RecyclerView recyclerView;
     private Media attachment;
+    private Runnable pendingDownload;
     private String path;
     private TextView attachedText;
     private Media mediaAttachment;
@@ -223,6 +224,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().download(path);
         } else {
+            pendingDownload = () -> getViewModel().download(path);
             // Every permission request in this class uses the same request code, 2508, so the
             // result handler cannot tell which action asked for it.
             EasyPermissions.requestPermissions(this
@@ -252,6 +254,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
         if (EasyPermissions.hasPermissions(getContext(), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadAttachment(media);
         } else {
+            pendingDownload = () -> getViewModel().downloadAttachment(media);
             EasyPermissions.requestPermissions(this
                     , getString(R.string.ask_write_permission), 2508, AppConstants.STORAGE_PERMISSIONS);
         }
@@ -268,6 +271,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
         if (EasyPermissions.hasPermissions(getContext(), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadAttachment(media);
         } else {
+            pendingDownload = () -> getViewModel().downloadAttachment(media);
             EasyPermissions.requestPermissions(this
                     , getString(R.string.ask_write_permission), 2508, AppConstants.STORAGE_PERMISSIONS);
         }
@@ -283,9 +287,11 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // After a grant, this always retries the MediaAttachment download, even when the request
-        // came from a path download or a media download.
-        getViewModel().downloadMediaAttahcment(attachment);
+        // After a grant, this retries whichever download last asked for the permission.
+        if (pendingDownload != null) {
+            pendingDownload.run();
+            pendingDownload = null;
+        }
     }
 
     @Override
@@ -306,6 +312,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
 
             getViewModel().downloadMediaAttahcment(this.attachment);
         } else {
+            pendingDownload = () -> getViewModel().downloadMediaAttahcment(this.attachment);
             EasyPermissions.requestPermissions(this
                     , getString(R.string.ask_write_permission), 2508, AppConstants.STORAGE_PERMISSIONS);
         }
