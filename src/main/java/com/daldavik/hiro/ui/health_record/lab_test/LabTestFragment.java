@@ -38,6 +38,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     String path = "";
     private Media attahcment;
     private Media radiologyMediaAttachments;
+    private Runnable pendingDownload;
     @Inject
     LabTestAdapter adapter;
     @Inject
@@ -147,6 +148,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
             if( integer==1){
                 adapter.removeItems();
                 adapter.refreshList();
+                getViewModel().data.removeObservers(this);
                 listen();
             }
         });
@@ -168,6 +170,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     @Override
     public void onClickDownload(String url) {
         path = url;
+        pendingDownload = () -> getViewModel().download(url);
         // requireNonNull throws if the fragment is no longer attached to a context.
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS))
             getViewModel().download(url);
@@ -190,7 +193,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
 
     @Override
     public void onPermissionsGranted(int i, @NonNull List<String> list) {
-        getViewModel().downloadMediaAttahcment(attahcment);
+        if (pendingDownload != null) pendingDownload.run();
 
     }
 
@@ -209,6 +212,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     public void onClickAttachmentdownload(Media media) {
         // Stored so the media is still known after the permission prompt returns.
         this.radiologyMediaAttachments = media;
+        pendingDownload = () -> getViewModel().downloadAttahcment(media);
 
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS))
             getViewModel().downloadAttahcment(media);
@@ -223,6 +227,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
     public void onClickLabMediadownload(Media media) {
 
         this.radiologyMediaAttachments = media;
+        pendingDownload = () -> getViewModel().downloadAttahcment(media);
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS))
             getViewModel().downloadAttahcment(radiologyMediaAttachments);
 
@@ -234,8 +239,9 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
 
     @Override
     public void onAttahcmentClick(Media attachment) {
-        // Kept in a field because onPermissionsGranted downloads this attachment after the prompt.
+        // Kept in a field; onPermissionsGranted runs the pending download after the prompt.
         attahcment=attachment;
+        pendingDownload = () -> getViewModel().downloadMediaAttahcment(attachment);
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS))
             getViewModel().downloadMediaAttahcment(attahcment);
 
