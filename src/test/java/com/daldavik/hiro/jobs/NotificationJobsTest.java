@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.daldavik.hiro.FirebaseCloudMessagingService;
 import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
 import com.daldavik.hiro.ui.health_record.add_result.AddResultDialogFragment;
+import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
 import com.daldavik.hiro.ui.notification.check_password.CheckPatientPasswordDialogFragment;
 import com.daldavik.hiro.utils.CustomDownloadManager.DownloadFileService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -125,6 +126,10 @@ public class NotificationJobsTest extends AppRobot {
 
         Activity lab = details(list, "Lab Request");
         waitShows(lab, "LDL 3.9 mmol/L (high), HDL 1.1 mmol/L");
+        // "send to" on the lab request opens the referral to another doctor (J36)
+        click(lab, R.id.text_view_info);
+        assertTrue(((FragmentActivity) lab).getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getChildFragmentManager().findFragmentByTag(ReferralDialogFragment.class.getCanonicalName()) != null));
         Activity radiology = details(list, "Radiology Request");
         waitShows(radiology, "Chest X-ray", "Chest");
         // no report yet: the link opens the plain patient code entry (J13)

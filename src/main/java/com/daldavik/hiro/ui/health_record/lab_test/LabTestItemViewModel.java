@@ -191,9 +191,8 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
                     || !AppUtils.isListEmpty(labTest.get().getMediaAttachments())) {
                 return;
             }
-            if (labTest.get().getTests() != null) {
-                // Only the first test's id is passed; an empty list throws here because only null
-                // is checked.
+            if (labTest.get().getTests() != null && !labTest.get().getTests().isEmpty()) {
+                // Only the first test's id is passed.
                 getNavigator().onClickAddResult(((NewTest) labTest.get().getTests().get(0)).getId());
             }
         } else {
@@ -216,14 +215,12 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
     }
 
     /**
-     * Type 5 sends code 5 with labTest's id; the labTestold path with code 2 runs only when
-     * labTest is null.
+     * Type 5 sends code 5 with labTest's id; otherwise the labTestold path with code 2 runs.
      */
     public void onClickSendTo() {
         if (getNavigator() == null) return;
 
-        if (labTest.get() != null) {
-            if (isType5.get())
+        if (isType5.get() && labTest.get() != null) {
             getNavigator().onClickSendTo(5, labTest.get().getId());
         } else {
             if (labTestold.get() == null) return;
@@ -248,11 +245,12 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
     public void downloadMediaAttahcment(Media media) {
         mediaAttachment = media;
         LiveData<FileonDeviceInfo> fileLiveData = FileFinder.isFileWasDownloaded(media, executors, fileOnDeviceInfoDao);
-        // observeForever has no lifecycle owner, so the observer stays attached and every later
-        // emission opens or downloads again.
+        // observeForever has no lifecycle owner, so the observer removes itself after the first
+        // emission.
         fileLiveData.observeForever(new Observer<FileonDeviceInfo>() {
             @Override
             public void onChanged(FileonDeviceInfo fileOnDeviceInfo) {
+                fileLiveData.removeObserver(this);
                 // No stored record means the file was never downloaded; the download also records
                 // it through IsnertFile.
                 if (fileOnDeviceInfo == null) {
