@@ -93,14 +93,16 @@ public class LabTestViewModel extends BaseViewModel {
     public void downloadMediaAttahcment(Media media) {
         mediaAttachment = media;
         LiveData<FileonDeviceInfo> fileLiveData = FileFinder.isFileWasDownloaded(media, executors, fileOnDeviceInfoDao);
-        // The observer is never removed, so each call adds one more that reacts to later changes.
+        // The observer removes itself after the first result.
         fileLiveData.observeForever(new Observer<FileonDeviceInfo>() {
             @Override
             public void onChanged(FileonDeviceInfo fileOnDeviceInfo) {
+                fileLiveData.removeObserver(this);
                 if (fileOnDeviceInfo == null) {
                     downloadnow(context, media.getId(), media.getFile_name());
 
                 } else {
+                    mediaAttachment = media;
                     openfile(fileOnDeviceInfo);
                 }
             }
@@ -116,7 +118,7 @@ public class LabTestViewModel extends BaseViewModel {
 
 
     /**
-     * If the recorded file was deleted, the last requested attachment is downloaded again.
+     * If the recorded file was deleted, the attachment being opened is downloaded again.
      */
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
         File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
