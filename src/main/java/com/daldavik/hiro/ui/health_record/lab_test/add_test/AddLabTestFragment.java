@@ -140,8 +140,8 @@ public class AddLabTestFragment extends BaseDialogFragment<FragmentDialogAddLabT
 
     @Override
     public void onViewItemRemoveClick(int pos) {
-        // Removes the child view at the same index that was dropped from the shared list and
+        // Tells the adapter that the row at this position was dropped from the shared list and
         // adapter.
-        rv_lab_tests.removeViewAt(pos);
+        rv_lab_tests.getAdapter().notifyItemRemoved(pos);
     }
 }
