@@ -103,9 +103,8 @@ public class CustomListAdapter extends ArrayAdapter {
         protected FilterResults performFiltering(CharSequence constraint) {
             // A null constraint gives an empty result, which clears the list in publishResults.
             if (constraint != null) {
-                // The same suggestions list is reused on every run, so earlier results are
-                // overwritten.
-                suggestions.clear();
+                // Each run builds its own suggestions list, so earlier results are left untouched.
+                suggestions = new ArrayList<>();
                 for (Condition condition : tempItems) {
                     // Both sides are lowercased, so "ane" matches "Anemia"; a null name would
                     // throw here.
