@@ -9,6 +9,9 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.ui.base.BaseViewModel;
 
@@ -107,12 +110,18 @@ public class ItemViewModel extends BaseViewModel {
         return textWatcher;
     }
 
+    private static final Map<EditText, TextWatcher> boundWatchers = new WeakHashMap<>();
+
     /**
-     * addTextChangedListener adds rather than replaces. Each call on the same EditText leaves
-     * earlier watchers attached.
+     * addTextChangedListener adds rather than replaces, so the watcher bound earlier to the same
+     * EditText is removed first.
      */
     @BindingAdapter("bindTextWatcher")
     public static void bindTextWatcher(EditText editText, TextWatcher textWatcher){
+        TextWatcher previous = boundWatchers.put(editText, textWatcher);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
         editText.addTextChangedListener(textWatcher);
     }
 }
