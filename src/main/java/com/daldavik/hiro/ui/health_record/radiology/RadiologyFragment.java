@@ -130,13 +130,14 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
             adapter.addItems(null, Status.OFFLINE);
             adapter.setStatusError(Status.OFFLINE.name());
         } else {
+            getViewModel().dataNew.removeObservers(this);
             getViewModel().dataNew.observe(this, response -> {
                 if (response != null) {
                     // A null data list adds nothing. A null response adds an empty SUCCESS state.
                     if (response.getData() == null) return;
                     if (response.getData().size() > 0) {
                         fillCondition(response.getData());
-                        if (response.getData().get(0) != null)
+                        if (response.getData().get(0) != null && response.getData().get(0).getNewPractitioner() != null)
                             response.getData().get(0).getNewPractitioner().getFirst_name();
                     }
                     adapter.addItems(response.getData(), Status.SUCCESS);
@@ -196,9 +197,12 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        // 1113 resumes the stored attachement; every other code retries the stored path.
+        // 1113 resumes the stored media or attachement; every other code retries the stored path.
         if (requestCode == 1113) {
-            getViewModel().downloadMediaAttahcment(attachement);
+            if (radiologyMediaAttachments != null)
+                getViewModel().downloadattachment(radiologyMediaAttachments);
+            else
+                getViewModel().downloadMediaAttahcment(attachement);
         } else
             getViewModel().download(path);
     }
@@ -243,6 +247,7 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
         } else {
             // Kept so that onPermissionsGranted can resume this download under request 1113.
             this.attachement = attachement;
+            radiologyMediaAttachments = null;
             int REQUEST = 1113;
             EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission), REQUEST, AppConstants.STORAGE_PERMISSIONS);
 
