@@ -257,7 +257,7 @@ public class RadiologyItemViewModel extends BaseViewModel<AddResultNavigator> {
 
     /**
      * hasMedia is false when the relevant item exists with no media, and true otherwise. In the
-     * non-type-five branch it stays unchanged if the wrapped media list is non-empty.
+     * non-type-five branch the wrapped item decides when radiology is absent or has media.
      */
     private void setAddresultButtonColor() {
         if (isTypeFive.get()) {
@@ -280,9 +280,12 @@ public class RadiologyItemViewModel extends BaseViewModel<AddResultNavigator> {
                 Log.d("updatetext", "setAddresultButtonColor:  media true  ");
             } else {
                 if (radiologyWithAllNewObservableField.get() != null && AppUtils.isListEmpty(radiologyWithAllNewObservableField.get().getMediaAttachments())) {
+                    this.hasMedia.set(false);
+                    Log.d("updatetext", "setAddresultButtonColor:  media true  ");
+
+                } else {
                     this.hasMedia.set(true);
                     Log.d("updatetext", "setAddresultButtonColor:  media false  ");
-
                 }
             }
         }
