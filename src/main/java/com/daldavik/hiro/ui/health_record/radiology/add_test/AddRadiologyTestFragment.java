@@ -153,8 +153,11 @@ public class AddRadiologyTestFragment extends BaseDialogFragment<FragmentDialogA
 
     @Override
     public void onViewItemRemoveClick(int position) {
-        // Removes the child view directly as well as through the adapter, so the position must
-        // still be valid at this point.
-        rv_radiology_tests.removeViewAt(position);
+        // Lets the list rebind from the adapter's data instead of removing a child view directly,
+        // because the position is an adapter position and not a child index.
+        RecyclerView.Adapter<?> adapter = rv_radiology_tests.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 }
