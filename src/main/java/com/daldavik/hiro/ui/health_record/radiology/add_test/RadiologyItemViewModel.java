@@ -11,6 +11,9 @@ import com.daldavik.hiro.data.model.db.RadiologyTest;
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.ui.health_record.lab_test.add_test.IOnViewItemRemove;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Per-row binding state; intemPosition is the row index in the shared list when the row was bound.
  */
@@ -106,11 +109,17 @@ public class RadiologyItemViewModel {
         this.textWatcher = textWatcher;
     }
 
+    private static final Map<EditText, TextWatcher> boundWatchers = new WeakHashMap<>();
+
     /**
-     * Adds a listener without removing older ones, so a rebound view can hold several watchers.
+     * Adds a listener and removes the one bound before, so a rebound view holds one watcher.
      */
     @androidx.databinding.BindingAdapter("bind:textWatcher")
     public static void bindTextWatcher(final EditText view, TextWatcher textWatcher) {
+        TextWatcher previous = boundWatchers.put(view, textWatcher);
+        if (previous != null) {
+            view.removeTextChangedListener(previous);
+        }
         view.addTextChangedListener(textWatcher);
     }
 }
