@@ -55,8 +55,7 @@ public class SurgeryItemViewModel extends BaseViewModel<SurgeryNavigator> {
     }
 
     /**
-     * A null argument changes nothing. An empty practitioner list keeps the previous count rather
-     * than resetting it to 0.
+     * A null argument changes nothing. An empty practitioner list resets the count to 0.
      */
     public void setSurgery(SurgeryWithPractitioners surgery){
         if (surgery == null)return;
@@ -66,6 +65,8 @@ public class SurgeryItemViewModel extends BaseViewModel<SurgeryNavigator> {
 
         if (!AppUtils.isListEmpty(surgery.getPractitionerList())){
             count.set(surgery.getPractitionerList().size());
+        }else {
+            count.set(0);
         }
 
     }
