@@ -105,14 +105,15 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
     @Override
     public void listenToVariables() {
         getViewModel().newdata.observe(this, data -> {
-            // Results without data are ignored, including a LOADING or ERROR result with a null
-            // body, so such an error shows no toast.
+            // The list is only rebuilt for results that carry data; the status is handled for
+            // every result.
             if (data.data != null) {
                 progressBar.setVisibility(View.INVISIBLE);
                 rv_mediaAttahs.setVisibility(View.VISIBLE);
                 // A new adapter is built for every result with data, which resets the list's
                 // scroll position; the injected adapter is not used here.
                 setAttahcmentRecyclerView(getViewModel().getAttahcmentsFromnestedList(data.data));
+            }
                 switch (data.status) {
                     case LOADING:
                         getViewModel().loading.set(true);
@@ -133,7 +134,6 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
                 }
 
 
-            }
         });
 
 
@@ -159,6 +159,7 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
      */
     private void attachmentClcik(Media mediaAttahcment) {
         this.mediaAttachment = mediaAttahcment;
+        this.attachment = null;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().download(mediaAttahcment);
         } else {
@@ -179,9 +180,12 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        // After a grant this always downloads the last Media chosen, even if the request came from
-        // onAttahcmentClick.
-        getViewModel().download(mediaAttachment);
+        // After a grant this downloads whichever item was chosen last, by the path it came from.
+        if (attachment != null) {
+            getViewModel().downloadMediaAttahcment(attachment);
+        } else {
+            getViewModel().download(mediaAttachment);
+        }
     }
 
     @Override
@@ -213,8 +217,7 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
 
     @Override
     public void onAttahcmentClick(Media mediaAttachment) {
-        // Kept in a field, but a permission grant triggers the Media download path, not this
-        // attachment.
+        // Kept in a field so a permission grant downloads this attachment.
         attachment = mediaAttachment;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadMediaAttahcment(mediaAttachment);
