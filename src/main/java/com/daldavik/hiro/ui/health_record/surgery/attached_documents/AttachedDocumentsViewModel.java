@@ -113,11 +113,13 @@ public class AttachedDocumentsViewModel extends BaseViewModel {
         // Kept so openfile can fall back to downloading when the recorded file is gone.
         this.mediaAttachment = mediaAttachment;
 
-        // observeForever is never removed, so every later change in the lookup runs this callback
-        // again.
-        FileFinder.isFileWasDownloaded(mediaAttachment, executors, fileOnDeviceInfoDao).observeForever(new Observer<FileonDeviceInfo>() {
+        // The observer removes itself after the first result, so later changes in the lookup do
+        // not run this callback again.
+        final LiveData<FileonDeviceInfo> lookup = FileFinder.isFileWasDownloaded(mediaAttachment, executors, fileOnDeviceInfoDao);
+        lookup.observeForever(new Observer<FileonDeviceInfo>() {
             @Override
             public void onChanged(FileonDeviceInfo fileonDeviceInfo) {
+                lookup.removeObserver(this);
                 if (fileonDeviceInfo == null) {
 
                     // No record of a previous download, so the file is fetched and its location
