@@ -79,11 +79,16 @@ public class ModifyVaccineViewModel extends BaseViewModel {
                     return;
         }
         newPatientVaccine.setPatientId(patientId);
-        // Non-numeric characters are stripped before parsing, so "170 cm" becomes 170.0; text with
-        // no digits left makes parseDouble throw.
+        // Non-numeric characters are stripped before parsing, so "170 cm" becomes 170.0; text that
+        // does not parse as a number sends ERROR.
+        try {
         newPatientVaccine.setHeight(Double.parseDouble(AppUtils.replaceAllCharactersAndSpecialCharactersAndLeaveOnlyNumbersAndDigets(height.get())));
         newPatientVaccine.setWeight(Double.parseDouble(AppUtils.replaceAllCharactersAndSpecialCharactersAndLeaveOnlyNumbersAndDigets(weight.get())));
         newPatientVaccine.setAge(Double.parseDouble(AppUtils.replaceAllCharactersAndSpecialCharactersAndLeaveOnlyNumbersAndDigets(age.get())));
+        } catch (NumberFormatException e) {
+            event.setValue(EventType.ERROR);
+            return;
+        }
 
         // Mode 0 creates a record; any other mode updates the record with the copied id.
         if (caseVaccine.get() == 0) {
