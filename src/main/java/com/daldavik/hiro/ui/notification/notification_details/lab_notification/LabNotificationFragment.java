@@ -145,12 +145,13 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
                     // previously shown lab test.
                     this.labTest = labWithAllResource.data;
                     if (labWithAllResource.data == null) return;
+                    final LabWithAll shownLab = labWithAllResource.data;
                     if (labWithAllResource.data.getLabTest() != null && labWithAllResource.data.getLabTest().getConditionId() != null)
                         executors.diskIO().execute(() -> {
 
                             Condition condition = conditionDao.get(labWithAllResource.data.getLabTest().getConditionId());
                             labWithAllResource.data.setCondition(condition);
-                            labTest.setCondition(condition);
+                            shownLab.setCondition(condition);
                             getViewModel().setcondtion(condition);
 
                         });
@@ -225,6 +226,7 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
                 AppConstants.STORAGE_PERMISSIONS))
             getViewModel().download(this.path);
         else {
+            media = null;
             EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission),
                     2508, AppConstants.STORAGE_PERMISSIONS);
         }
@@ -242,9 +244,12 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Every grant retries the lab media download with the item saved in media, whichever click
-        // made the request. A path saved by onClickDownload is not retried here.
-        getViewModel().downloadlabMediaAttahcment(media);
+        // A grant retries the lab media download with the item saved in media, or, when media was
+        // cleared by onClickDownload, the file path it saved.
+        if (media != null)
+            getViewModel().downloadlabMediaAttahcment(media);
+        else
+            getViewModel().download(path);
     }
 
     @Override
