@@ -251,6 +251,8 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     @Override
     public void onClickDownload(String url) {
         path = url;
+        radiologyMediaAttachments = null;
+        attahcment = null;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().download(url);
         } else
@@ -273,17 +275,18 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     }
 
     /**
-     * Only the most recent item is retried. A stored Media takes priority over a MediaAttachment.
-     * Once a Media has been stored it is never cleared, so later attachment clicks still retry
-     * that Media after a grant. A url from onClickDownload is kept in path but is not retried
-     * here.
+     * Only the most recent item is retried. Each click clears the items kept by the other
+     * entry points, so only the last requested url, Media or attachment is downloaded after a
+     * grant.
      */
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        if(radiologyMediaAttachments == null){
-            getViewModel().downloadMediaAttahcment(attahcment);
-        }else{
+        if(radiologyMediaAttachments != null){
             getViewModel().downloadAttachment(radiologyMediaAttachments);
+        }else if(attahcment != null){
+            getViewModel().downloadMediaAttahcment(attahcment);
+        }else if(path != null){
+            getViewModel().download(path);
         }
 
     }
@@ -302,6 +305,8 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     @Override
     public void onClickAttachmentdownload(Media radiologyMediaAttachments) {
         this.radiologyMediaAttachments = radiologyMediaAttachments;
+        attahcment = null;
+        path = null;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadAttachment(radiologyMediaAttachments);
         } else
@@ -327,6 +332,8 @@ public class RadiologyNotificationFragment extends BaseFragment<FragmentRadiolog
     @Override
     public void onAttahcmentClick(Media attachment) {
         attahcment = attachment;
+        radiologyMediaAttachments = null;
+        path = null;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)) {
             getViewModel().downloadMediaAttahcment(attachment);
         } else
