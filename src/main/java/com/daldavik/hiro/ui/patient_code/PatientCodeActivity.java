@@ -196,6 +196,9 @@ public class PatientCodeActivity extends BaseActivity<ActivityPatientCodeBinding
                         Toast.makeText(PatientCodeActivity.this, "Invalid Code", Toast.LENGTH_SHORT).show();
                         dismissDialog();
                         break;
+                    case OFFLINE:
+                        dismissDialog();
+                        break;
                 }
             }
         };
