@@ -23,7 +23,7 @@ public class EnterPasswordFragment extends BaseFragment<FragmentEnterPasswordBin
     private static final String PatientId = "PATIENT_ID";
     private static final String EncounterId = "ENCOUNTER_ID";
 
-    private EnterPasswordFragment() {
+    public EnterPasswordFragment() {
     }
 
     //new instance with patient id only
