@@ -356,6 +356,17 @@ public class ScanOrEnterCode extends BaseFragment<FragmentScanOrEnterCodeBinding
             }
         });
 
+        // The preview surface may already exist, in which case surfaceCreated will not fire again.
+        if (surfaceView.getHolder().getSurface().isValid()
+                && ActivityCompat.checkSelfPermission(HiroApplication.getAppContext(),
+                Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
         // A detector that is not operational often has its native library still downloading, which
         // low storage can block, hence the storage-low check.
         if(! barcodeDetector.isOperational()){
