@@ -15,9 +15,9 @@ public class ScanCodeFragment extends BaseFragment<FragmentScanCodeBinding, Scan
     private PatientCodeNavigator navigator;
 
     /**
-     * Private so instances come only through getInstance().
+     * Public no-argument constructor used by the framework; callers should use getInstance().
      */
-    private ScanCodeFragment() {
+    public ScanCodeFragment() {
     }
 
     public static ScanCodeFragment getInstance() {
