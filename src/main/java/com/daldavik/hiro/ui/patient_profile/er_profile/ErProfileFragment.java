@@ -42,7 +42,7 @@ public class ErProfileFragment extends BaseFragment<FragmentErProfileBinding, Er
     @Inject
     RelationDao relationDao;
 
-    private ErProfileFragment() {
+    public ErProfileFragment() {
     }
 
     public static ErProfileFragment getInstance(Patient patient) {
