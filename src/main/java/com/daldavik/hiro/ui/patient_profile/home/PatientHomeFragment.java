@@ -14,7 +14,7 @@ import com.daldavik.hiro.ui.patient_profile.PatientProfileNavigator;
 public class PatientHomeFragment extends BaseFragment<FragmentPatientHomeBinding, PatientHomeViewModel> {
     private PatientProfileNavigator navigator;
 
-    private PatientHomeFragment() {
+    public PatientHomeFragment() {
     }
 
     public static PatientHomeFragment getInstance() {
