@@ -61,8 +61,9 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
     private BaseTextSpinnerAdapter<MaritalStatus> maritalStatusSpinnerAdapter;
     private BaseTextSpinnerAdapter<EducationalLevel> educationalLevelSpinnerAdapter;
     private Patient patient;
+    private int loadedLists;
 
-    private PersonalInfoFragment() {
+    public PersonalInfoFragment() {
     }
 
     /**
@@ -103,6 +104,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
 
     @Override
     public void setUpView() {
+        loadedLists = 0;
         // In view-only mode Save is INVISIBLE rather than GONE, so the layout does not shift.
         if (AppConstants.isViewOnly) {
             mViewDataBinding.btnSave.setVisibility(View.INVISIBLE);
@@ -115,6 +117,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<Nationality> nationalities = nationalityDao.all();
             executors.mainThread().execute(() -> {
                 countrySpinnerAdapter.updateAll(nationalities);
+                if (++loadedLists == 6) listen();
             });
         });
 
@@ -124,6 +127,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<Gender> genders = genderDao.all();
             executors.mainThread().execute(() -> {
                 genderSpinnerAdapter.updateAll(genders);
+                if (++loadedLists == 6) listen();
             });
         });
         maritalStatusSpinnerAdapter = new BaseTextSpinnerAdapter<>(getBaseActivity(), getString(R.string.marital_status));
@@ -132,6 +136,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<MaritalStatus> maritalStatuses = maritalStatusDao.all();
             executors.mainThread().execute(() -> {
                 maritalStatusSpinnerAdapter.updateAll(maritalStatuses);
+                if (++loadedLists == 6) listen();
             });
         });
 
@@ -141,6 +146,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<EducationalLevel> educationalLevels = educationalLevelDao.all();
             executors.mainThread().execute(() -> {
                 educationalLevelSpinnerAdapter.updateAll(educationalLevels);
+                if (++loadedLists == 6) listen();
             });
         });
         identityTypeSpinnerAdapter = new BaseTextSpinnerAdapter<>(getBaseActivity(), getString(R.string.identity_number_type));
@@ -149,6 +155,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<IdentityType> identityTypes = identityTypeDao.all();
             executors.mainThread().execute(() -> {
                 identityTypeSpinnerAdapter.updateAll(identityTypes);
+                if (++loadedLists == 6) listen();
             });
         });
         areaSpinnerAdapter = new BaseTextSpinnerAdapter<>(getBaseActivity(), getString(R.string.area));
@@ -157,6 +164,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
             List<Area> areas = areaDao.all();
             executors.mainThread().execute(() -> {
                 areaSpinnerAdapter.updateAll(areas);
+                if (++loadedLists == 6) listen();
             });
         });
 
@@ -201,7 +209,6 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
                     break;
             }
         });
-        listen();
     }
 
     private void listen() {
@@ -222,8 +229,8 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
                     getViewModel().setPatientInfo(user);
                     //gender
                     if (user.getGender() != null) {
-                        // The selection only works if the spinner lists have already loaded; if
-                        // the disk reads finish later, the matching row is not selected.
+                        // listen() is first called once all six spinner lists have loaded, so
+                        // the matching row can be selected.
                         for (int i = 0; i < genderSpinnerAdapter.mItems.size(); i++) {
                             if (genderSpinnerAdapter.mItems.get(i) != null) {
                                 // == compares id values; if either side is a boxed Integer, values
