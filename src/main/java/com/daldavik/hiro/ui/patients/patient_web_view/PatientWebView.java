@@ -1,10 +1,12 @@
 package com.daldavik.hiro.ui.patients.patient_web_view;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -137,9 +139,17 @@ public class PatientWebView extends BaseActivity<ActivityPatientWebViewBinding, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every link is loaded inside this WebView instead of handing it to an external
-                // browser.
-                view.loadUrl(url);
+                // Portal links are loaded inside this WebView; other links are handed to an
+                // external browser.
+                Uri uri = Uri.parse(url);
+                if ("https".equals(uri.getScheme()) && "patients.portal.example".equals(uri.getHost())) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return true;
             }
         });
