@@ -8,7 +8,11 @@ import androidx.core.app.JobIntentService;
 
 import com.daldavik.hiro.utils.AppUtils;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs each queued download off the main thread; every request shares one job id, so the work runs
@@ -23,12 +27,20 @@ public class DownloadFileService extends JobIntentService {
 
     static final int DOWNLOAD_JOB_ID = 1000;
 
+    private static final String LISTENER_KEY = "listener_key";
+    private static final AtomicInteger nextListenerKey = new AtomicInteger();
+    private static final Map<Integer, OperationResult> pendingListeners =
+            Collections.synchronizedMap(new HashMap<>());
+
     public static void enqueueWork(Context context, ServiceResultReceiver
             serviceResultReceiver, Intent intent, OperationResult resultListener) {
         // The receiver and action travel in the intent, but the listener cannot, so it is kept in
-        // a static field that the next enqueue overwrites.
+        // a static map under a key that the intent carries.
         intent.putExtra(RECEIVER, serviceResultReceiver);
         intent.setAction(ACTION_DOWNLOAD);
+        int listenerKey = nextListenerKey.incrementAndGet();
+        pendingListeners.put(listenerKey, resultListener);
+        intent.putExtra(LISTENER_KEY, listenerKey);
         operationResult = resultListener; //NOT GOOD PRCTICE
         enqueueWork(context, DownloadFileService.class, DOWNLOAD_JOB_ID, intent);
     }
@@ -40,7 +52,10 @@ public class DownloadFileService extends JobIntentService {
         String name = intent.getExtras().getString(AppUtils.FileType);
 
         // The destination argument is passed empty here.
-        Downloader.startDownloadingFileByMediaId(mediaId, name, operationResult, "");
+        OperationResult listener = intent.hasExtra(LISTENER_KEY)
+                ? pendingListeners.remove(intent.getIntExtra(LISTENER_KEY, 0))
+                : operationResult;
+        Downloader.startDownloadingFileByMediaId(mediaId, name, listener, "");
     }
 
 
