@@ -25,14 +25,14 @@ public class Downloader {
 
 
     /**
-     * Static, so a later call replaces the name that an earlier, still-running download will write
-     * under.
+     * Static; holds the name of the most recently requested download. Each download writes under
+     * the name it was requested with.
      */
     private static String fileName;
 
     public static void startDownloadingFileByMediaId(int mediaId, String name
             , OperationResult operationResult, String destination) {
-        // The name is read when the response arrives, not when the request was made.
+        // The name is taken when the request is made, not when the response arrives.
         fileName = name;
 
         Call<ResponseBody> downloader = Apiclient.getClient()
@@ -44,7 +44,7 @@ public class Downloader {
                 // Only 2xx responses are written to disk; any other status reports failure with
                 // the server message appended.
                 if (response.isSuccessful()) {
-                    DownloadResult<File> downloadResult = writeResponseBodyToDisk(response.body(), fileName);
+                    DownloadResult<File> downloadResult = writeResponseBodyToDisk(response.body(), name);
                     operationResult.onOperationResult(downloadResult);
                 } else
                     operationResult.onOperationResult(new DownloadResult<File>(false, ResultStatus.ERROR_Fauire + response.message(), null));
