@@ -33,7 +33,7 @@ public class FileOpener {
             return "application/vnd.ms-excel";
         } else if (fileName.contains(".zip") || fileName.contains(".rar")) {
 
-            return "application/x-wav";
+            return fileName.contains(".zip") ? "application/zip" : "application/x-rar-compressed";
         } else if (fileName.contains(".rtf")) {
 
             return "application/rtf";
