@@ -2,6 +2,8 @@ package com.daldavik.hiro.ui.consultation.lab_test;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
@@ -91,6 +93,7 @@ public class EncounterLabTestAdapter
         public void onClickDelete() {
             // The position is read again after removal; the index passed to notifyItemRemoved is
             // the position before the list change is dispatched.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             getItems().remove(getAdapterPosition());
             notifyItemRemoved(getAdapterPosition());
         }

@@ -3,6 +3,8 @@ package com.daldavik.hiro.ui.consultation.lsc;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.daldavik.hiro.data.model.db.EncounterLSC;
 import com.daldavik.hiro.databinding.ViewholderEncounterLscBinding;
 import com.daldavik.hiro.ui.base.BaseAdapter;
@@ -66,6 +68,7 @@ public class EncounterLscAdapter extends BaseAdapter<EncounterLSC, EncounterLscA
         @Override
         public void onClickDelete(EncounterLSC lsc) {
             // The item is removed by adapter position; the lsc argument is not used to locate it.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             getItems().remove(getAdapterPosition());
             notifyItemRemoved(getAdapterPosition());
         }

@@ -2,6 +2,8 @@ package com.daldavik.hiro.ui.consultation.medications;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
@@ -100,6 +102,7 @@ public class EncounterMedicationsAdapter extends BaseAdapter<EncounterMedication
         public void onClickDelete() {
             // Both calls read the position before the change is reported, so the removal and the
             // notification refer to the same index.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             getItems().remove(getAdapterPosition());
             notifyItemRemoved(getAdapterPosition());
         }

@@ -2,6 +2,8 @@ package com.daldavik.hiro.ui.consultation.other_test;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
@@ -79,6 +81,7 @@ public class EncounterOtherTestAdapter extends BaseAdapter<TestSearch, Encounter
         public void onClickDelete() {
             // The position is read before the removal is reported, so both calls use the same
             // index.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             getItems().remove(getAdapterPosition());
             notifyItemRemoved(getAdapterPosition());
         }

@@ -2,6 +2,8 @@ package com.daldavik.hiro.ui.consultation.radioloogy;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
@@ -100,6 +102,7 @@ public class EncounterRadiologyAdapter extends BaseAdapter<TestSearchRadiology,
         public void onClickDelete() {
             // Removes at the current adapter position; the notify call below uses the same
             // position.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             getItems().remove(getAdapterPosition());
             notifyItemRemoved(getAdapterPosition());
         }
