@@ -207,12 +207,12 @@ public class FragmentDoctorTemplateBindingImpl extends FragmentDoctorTemplateBin
 
 
                         // read TextUtils.substring(viewModel.practitioner.get().getLastName(), 0, 1)
-                        androidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10 = TextUtils.substring(viewModelPractitionergetLastName, 0, 1);
+                        androidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10 = TextUtils.isEmpty(viewModelPractitionergetLastName) ? "" : TextUtils.substring(viewModelPractitionergetLastName, 0, 1);
 
 
 
                         // read (TextUtils.substring(viewModel.practitioner.get().getFirstName(), 0, 1)) + (TextUtils.substring(viewModel.practitioner.get().getLastName(), 0, 1))
-                        viewModelPractitionerNullStringAndroidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10ViewModelPractitionergetFirstNamestring1 = (TextUtils.substring(viewModelPractitionergetFirstName, 0, 1)) + (androidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10);
+                        viewModelPractitionerNullStringAndroidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10ViewModelPractitionergetFirstNamestring1 = (TextUtils.isEmpty(viewModelPractitionergetFirstName) ? "" : TextUtils.substring(viewModelPractitionergetFirstName, 0, 1)) + (androidDatabindingUtilsTextUtilssubstringViewModelPractitionergetLastNamestring10);
                 }
         }
 

@@ -83,7 +83,8 @@ public class PatientsViewModel extends BaseAdapterViewModel {
             executors.mainThread().execute(() -> {
                 // Initials from the first letters of first and last name, for example Jane and Doe
                 // give JD.
-                String name = TextUtils.substring(user.getPractitioner().getFirstName(), 0, 1) + TextUtils.substring(user.getPractitioner().getLastName(), 0, 1);
+                String firstName = user.getPractitioner().getFirstName(), lastName = user.getPractitioner().getLastName();
+                String name = (TextUtils.isEmpty(firstName) ? "" : TextUtils.substring(firstName, 0, 1)) + (TextUtils.isEmpty(lastName) ? "" : TextUtils.substring(lastName, 0, 1));
                 practitioner.set((AppUtils.isEmpty(name) ? "" : name));
             });
         });
