@@ -185,13 +185,13 @@ public class LabTestRepository {
 
             }
 
-            // On failure nothing is posted; observers keep their previous value.
+            // On failure null is posted, as for a missing body.
             @Override
             public void onFailure(Call<GenericListResponse<LabWithAllNew>> call, Throwable t) {
 
                 Log.d("newresposne","is id  "+t.getMessage());
                 Log.d("newresposne","is id  "+t.getCause());
-
+                resourceMutableLiveData.postValue(null);
 
             }
         });
