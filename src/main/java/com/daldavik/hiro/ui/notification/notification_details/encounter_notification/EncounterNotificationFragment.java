@@ -43,6 +43,7 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
     private RecyclerView labMediarecyclerView;
     private RecyclerView radiologyMediarecyclerView;
     Media mediaAttachment;
+    private Runnable pendingDownload;
 
     /**
      * The notification goes into the arguments bundle, not a field, so it survives the fragment
@@ -187,12 +188,12 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
 
         Log.d("onClickDownload" , "onClickDownload en notif freagment " + path);
 
-        // The path is saved before the permission request, but the grant callback downloads
-        // mediaAttachment and not this path.
+        // The path is saved before the permission request, and the grant callback downloads it.
         this.path = path;
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)){
             getViewModel().download(path);
         }else{
+            pendingDownload = () -> getViewModel().download(path);
             // All three download entry points share request code 2508, so the grant callback
             // cannot tell which action asked for permission.
             EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission),
@@ -211,11 +212,11 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)){
             getViewModel().downloadAttachment(mediaAttachment);
         }else{
+            pendingDownload = () -> getViewModel().downloadAttachment(mediaAttachment);
             EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission),
                     2508, AppConstants.STORAGE_PERMISSIONS);
         }
-        // This is stored after the permission check, so onPermissionsGranted can download it once
-        // the user allows access.
+        // This is stored after the permission check; onPermissionsGranted runs the pending download.
         this.mediaAttachment = mediaAttachment;
     }
 
@@ -231,9 +232,8 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
 
-        // It uses whichever Media was stored last. This may be null if the request came from
-        // onClickDownload or onAttahcmentClick.
-        getViewModel().downloadAttachment(mediaAttachment);
+        // It retries whichever download last asked for the permission.
+        if (pendingDownload != null) pendingDownload.run();
     }
 
     @Override
@@ -270,10 +270,11 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
         if (EasyPermissions.hasPermissions(Objects.requireNonNull(getContext()), AppConstants.STORAGE_PERMISSIONS)){
             getViewModel().downloadMediaAttahcment(attahcment);
         }else{
+            pendingDownload = () -> getViewModel().downloadMediaAttahcment(attahcment);
             EasyPermissions.requestPermissions(this, getString(R.string.ask_write_permission),
                     2508, AppConstants.STORAGE_PERMISSIONS);
         }
-        // Saved after the request, but the grant callback does not read this field.
+        // Saved after the request; the grant callback runs the pending download instead.
         this.attahcment = attahcment;
 
     }
