@@ -442,8 +442,8 @@ public class ActivityMedicalBindingArImpl extends ActivityMedicalBinding impleme
                 // follows the instance now held.
                 updateRegistration(1, viewModelPatientGet);
 
-                // 0xbc2 adds 0x100 to the shared patient bits. Only a fieldId 32 change, not 3 or
-                // 9, rebuilds the name.
+                // 0xbc2 adds 0x100 and 0x200 to the shared patient bits, so a fieldId 32 or 3
+                // change (first or last name), not 9, rebuilds the name.
                 if ((dirtyFlags & 0xbc2L) != 0) {
                     java.lang.String viewModelPatientGetFirstNameString = null;
                     java.lang.String viewModelPatientGetLastName = null;
@@ -458,8 +458,7 @@ public class ActivityMedicalBindingArImpl extends ActivityMedicalBinding impleme
                         // read viewModel.patient.get().firstName + ' ' + viewModel.patient.get().lastName
                         viewModelPatientGetFirstNameViewModelPatientGetLastName = ((viewModelPatientGetFirstNameString) + (" ")) + (viewModelPatientGetLastName);
                 }
-                // 0x8c2 includes 0x200 (fieldId 3) alongside the shared bits; a null patient
-                // leaves age null.
+                // 0x8c2 holds only the shared patient bits; a null patient leaves age null.
                 if ((dirtyFlags & 0x8c2L) != 0 && viewModelPatientGet != null) {
                     // read viewModel.patient.get().age
                     viewModelPatientGetAge = viewModelPatientGet.getAge();
