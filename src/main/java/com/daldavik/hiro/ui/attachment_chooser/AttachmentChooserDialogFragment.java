@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogAttachmentChooserBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -105,7 +106,7 @@ public class AttachmentChooserDialogFragment extends BaseDialogFragment<Fragment
     public int getBindingVariable() {
         // Must match the generated binding id of the layout's view model variable, which is shared
         // with RemoveFileConfirmationDialog.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

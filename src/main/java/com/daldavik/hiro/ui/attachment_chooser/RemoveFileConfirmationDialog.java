@@ -3,6 +3,7 @@ package com.daldavik.hiro.ui.attachment_chooser;
 import android.content.Context;
 
 import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.DeleteAttahcmentDialogBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -59,7 +60,7 @@ public class RemoveFileConfirmationDialog extends BaseDialogFragment<DeleteAttah
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

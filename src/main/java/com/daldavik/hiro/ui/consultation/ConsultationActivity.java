@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.codekidlabs.storagechooser.StorageChooser;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.local.db.dao.DoseTypesDao;
@@ -146,7 +147,7 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.consultation;
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.DialogLoadingTemplateBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -70,7 +71,7 @@ public class LoadingTemplateDialog extends BaseDialogFragment<DialogLoadingTempl
     @Override
     public int getBindingVariable() {
         // data-binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.daldavik.hiro.ui.doctor;
 import android.content.Context;
 import android.content.Intent;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
 import com.daldavik.hiro.data.model.db.User;
@@ -44,7 +45,7 @@ public class DoctorActivity extends BaseActivity<ActivityDoctorBinding, DoctorVi
     public int getBindingVariable() {
         // Data binding variable id shared with the profile fragment; it has to match the id the
         // layout uses for its view model.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.e_signature;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogESignatureBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -93,7 +94,7 @@ public class ESignatureDialog extends BaseDialogFragment<FragmentDialogESignatur
     public int getBindingVariable() {
         // Must match the data-binding variable id the layout uses for the view model, or the
         // binding receives nothing.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.Gravity;
 
 import com.google.android.material.button.MaterialButton;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.remote.Status;
@@ -57,7 +58,7 @@ public class MedicalActivity extends BaseActivity<ActivityMedicalBinding, Medica
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

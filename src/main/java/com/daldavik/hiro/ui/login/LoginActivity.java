@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.databinding.ActivityLoginBinding;
@@ -21,7 +22,7 @@ import com.daldavik.hiro.utils.ViewUtils;
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.daldavik.hiro.ui.logout;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.AppDatabase;
 import com.daldavik.hiro.databinding.FragmentDialogLogoutBinding;
@@ -71,7 +72,7 @@ public class LogoutDialog extends BaseDialogFragment<FragmentDialogLogoutBinding
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.utils.AppConstants;
 import com.daldavik.hiro.data.model.db.Patient;
@@ -71,7 +72,7 @@ public class PatientCodeActivity extends BaseActivity<ActivityPatientCodeBinding
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

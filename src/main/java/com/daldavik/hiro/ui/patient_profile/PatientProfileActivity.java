@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.core.view.GravityCompat;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.remote.Status;
@@ -77,7 +78,7 @@ public class PatientProfileActivity extends BaseActivity<ActivityPatientProfileB
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.ChronicDiseasesItem;
 import com.daldavik.hiro.data.model.db.ConditionId;
@@ -192,7 +193,7 @@ public class AddToChronicDiseasesDialogFragment extends BaseDialogFragment<Fragm
     @Override
     public int getBindingVariable() {
         // data-binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.InputType;
 
 import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
 import com.daldavik.hiro.data.local.prefs.AppPreferencesHelper;
@@ -48,7 +49,7 @@ public class DoctorProfileFragment extends BaseFragment<FragmentDoctorProfileBin
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.doctor.template;
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
 import com.daldavik.hiro.databinding.FragmentDoctorTemplateBinding;
@@ -44,7 +45,7 @@ public class DoctorTemplateFragment extends BaseFragment<FragmentDoctorTemplateB
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

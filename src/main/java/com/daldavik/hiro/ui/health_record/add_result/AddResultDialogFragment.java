@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import com.codekidlabs.storagechooser.StorageChooser;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogAddResultBinding;
 import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
@@ -219,7 +220,7 @@ public class AddResultDialogFragment extends BaseDialogFragment<FragmentDialogAd
     public int getBindingVariable() {
         // Data binding variable id for the layout's view model, taken from the generated BR
         // constants.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

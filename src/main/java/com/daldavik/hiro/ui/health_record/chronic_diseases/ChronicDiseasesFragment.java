@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.MedicalHistory;
 import com.daldavik.hiro.data.model.db.Patient;
@@ -159,7 +160,7 @@ public class ChronicDiseasesFragment extends BaseFragment<FragmentChronicDisease
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dgreenhalgh.android.simpleitemdecoration.linear.EndOffsetItemDecoration;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Habit;
 import com.daldavik.hiro.databinding.FragmentHabitsBinding;
@@ -117,7 +118,7 @@ public class HabitsFragment extends BaseFragment<FragmentHabitsBinding, HabitsVi
     @Override
     public int getBindingVariable() {
         // generated binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ArrayAdapter;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.PatientInfoDao;
 import com.daldavik.hiro.data.model.db.Allergy;
@@ -52,7 +53,7 @@ public class HiroProfileFragment extends BaseFragment<FragmentHiroProfileBinding
     }
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

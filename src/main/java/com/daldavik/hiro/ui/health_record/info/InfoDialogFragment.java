@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.deepan.pieprogress.PieProgress;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.EncounterDetails;
 import com.daldavik.hiro.data.model.db.LabMedia;
@@ -72,7 +73,7 @@ public class InfoDialogFragment extends BaseDialogFragment<FragmentDialogInfoBin
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.model.db.Condition;
@@ -61,7 +62,7 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.MedicalHistory;
 import com.daldavik.hiro.data.model.db.Patient;
@@ -34,7 +35,7 @@ public class MedHistoryChildrenActivity extends BaseActivity<ActivityMedHistoryC
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

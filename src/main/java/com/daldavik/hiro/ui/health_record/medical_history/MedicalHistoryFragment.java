@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.MedicalHistory;
 import com.daldavik.hiro.data.model.db.Patient;
@@ -168,7 +169,7 @@ public class MedicalHistoryFragment extends BaseFragment<FragmentMedicalHistoryB
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

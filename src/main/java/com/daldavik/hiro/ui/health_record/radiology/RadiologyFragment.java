@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.model.db.Media;
@@ -82,7 +83,7 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
 import com.daldavik.hiro.data.model.db.Practitioner;
@@ -93,7 +94,7 @@ public class ReferralDialogFragment extends BaseDialogFragment<FragmentDialogRef
     @Override
     public int getBindingVariable() {
         // Binding variable id used by the base class to bind the view model into the layout.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.model.db.PractitionerSurgery;
@@ -56,7 +57,7 @@ public class SurgeryFragment extends BaseFragment<FragmentSurgeryBinding, Surger
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

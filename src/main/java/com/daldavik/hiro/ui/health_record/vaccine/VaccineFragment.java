@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dgreenhalgh.android.simpleitemdecoration.linear.EndOffsetItemDecoration;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.PatientVaccine;
 import com.daldavik.hiro.data.model.db.PatientVaccineView;
@@ -96,7 +97,7 @@ public class VaccineFragment extends BaseFragment<FragmentVaccineBinding, Vaccin
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogCheckPatientPasswordBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -37,7 +38,7 @@ public class CheckPatientPasswordDialogFragment extends BaseDialogFragment<Fragm
     @Override
     public int getBindingVariable() {
         // generated data binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

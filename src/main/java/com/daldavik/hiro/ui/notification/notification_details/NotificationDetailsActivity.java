@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.LabWithAll;
 import com.daldavik.hiro.data.model.db.Notifications;
@@ -45,7 +46,7 @@ public class NotificationDetailsActivity extends BaseActivity<ActivityNotificati
     @Override
     public int getBindingVariable() {
         // generated data binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.password.change_password;
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.AppDatabase;
 import com.daldavik.hiro.databinding.FragmentChangePasswordBinding;
@@ -41,7 +42,7 @@ public class ChangePasswordFragment extends BaseDialogFragment<FragmentChangePas
     @Override
     public int getBindingVariable() {
         // data-binding variable id of the view model
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

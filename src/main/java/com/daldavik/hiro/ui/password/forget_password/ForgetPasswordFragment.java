@@ -1,5 +1,6 @@
 package com.daldavik.hiro.ui.password.forget_password;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentForgetPasswordBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -21,7 +22,7 @@ public class ForgetPasswordFragment extends BaseDialogFragment<FragmentForgetPas
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.remote.Resource;
@@ -57,7 +58,7 @@ public class EnterPasswordFragment extends BaseFragment<FragmentEnterPasswordBin
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -33,6 +33,7 @@ import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.data.model.db.PatientId;
@@ -82,7 +83,7 @@ public class ScanOrEnterCode extends BaseFragment<FragmentScanOrEnterCodeBinding
     @Override
     public int getBindingVariable() {
         // Must match the generated binding id of the layout's view model variable.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.daldavik.hiro.ui.patient_code.scan_code;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentScanCodeBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
@@ -43,7 +44,7 @@ public class ScanCodeFragment extends BaseFragment<FragmentScanCodeBinding, Scan
     public int getBindingVariable() {
         // Same binding variable id as PatientProfileActivity; it must match the id the layout's
         // binding class expects.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

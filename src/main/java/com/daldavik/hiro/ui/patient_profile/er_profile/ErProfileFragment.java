@@ -3,6 +3,7 @@ package com.daldavik.hiro.ui.patient_profile.er_profile;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.GenderDao;
 import com.daldavik.hiro.data.local.db.dao.RelationDao;
@@ -59,7 +60,7 @@ public class ErProfileFragment extends BaseFragment<FragmentErProfileBinding, Er
     public int getBindingVariable() {
         // Must equal the binding variable id generated for the layout's view model variable, or
         // the layout never receives the view model.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

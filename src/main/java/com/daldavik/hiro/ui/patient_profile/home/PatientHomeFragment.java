@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.patient_profile.home;
 
 import android.content.Context;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentPatientHomeBinding;
 import com.daldavik.hiro.ui.base.BaseFragment;
@@ -36,7 +37,7 @@ public class PatientHomeFragment extends BaseFragment<FragmentPatientHomeBinding
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

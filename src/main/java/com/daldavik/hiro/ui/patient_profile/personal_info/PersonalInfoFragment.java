@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.AreaDao;
 import com.daldavik.hiro.data.local.db.dao.EducationalLevelDao;
@@ -84,7 +85,7 @@ public class PersonalInfoFragment extends BaseFragment<FragmentPersonalInfoBindi
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Patient;
 import com.daldavik.hiro.databinding.FragmentDialogEmergencyContactBinding;
@@ -46,7 +47,7 @@ public class EmergencyContactDialogFragment extends BaseDialogFragment<FragmentD
     public int getBindingVariable() {
         // Fixed data-binding variable id. It must match the variable declared in the layout, or
         // the view model is never bound.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 
 import com.daldavik.hiro.HiroApplication;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.ActivityPatientWebViewBinding;
 import com.daldavik.hiro.ui.base.BaseActivity;
@@ -52,7 +53,7 @@ public class PatientWebView extends BaseActivity<ActivityPatientWebViewBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

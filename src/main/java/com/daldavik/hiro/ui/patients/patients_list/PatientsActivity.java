@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.UserDao;
 import com.daldavik.hiro.data.model.db.Patient;
@@ -84,7 +85,7 @@ public class PatientsActivity extends BaseActivity<ActivityPatientsBinding, Pati
     @Override
     public int getBindingVariable() {
         // generated binding id of the view model variable
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Lab;
 import com.daldavik.hiro.data.model.db.LabTest;
@@ -63,7 +64,7 @@ public class RequestedTestDialogFragment  extends BaseDialogFragment<FragmentDia
     public int getBindingVariable() {
         // This is the id of the generated data-binding variable that receives the view model. It
         // has to match the variable declared in the layout.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

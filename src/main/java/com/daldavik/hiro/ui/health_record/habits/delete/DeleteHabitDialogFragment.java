@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Habit;
 import com.daldavik.hiro.data.remote.Status;
@@ -52,7 +53,7 @@ public class DeleteHabitDialogFragment extends BaseDialogFragment<FragmentDialog
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

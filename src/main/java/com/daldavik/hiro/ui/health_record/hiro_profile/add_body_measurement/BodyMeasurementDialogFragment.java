@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.PatientWithInfo;
 import com.daldavik.hiro.data.remote.Resource;
@@ -129,7 +130,7 @@ public class BodyMeasurementDialogFragment extends BaseDialogFragment<FragmentDi
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Allergy;
 import com.daldavik.hiro.data.remote.Resource;
@@ -91,7 +92,7 @@ public class AllergyDialogFragment extends BaseDialogFragment <FragmentAllergyDi
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.health_record.hiro_profile.body_measurement;
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogBodyMeasurementHistoryBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -68,7 +69,7 @@ public class BodyMeasurementHistoryDialogFragment extends BaseDialogFragment<Fra
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.health_record.hiro_profile.delete_allergy;
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Allergy;
 import com.daldavik.hiro.data.remote.Status;
@@ -30,7 +31,7 @@ public class DeleteAllergyDialogFragment extends BaseDialogFragment<FragmentAlle
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.data.remote.Status;
@@ -40,7 +41,7 @@ public class AddLabTestFragment extends BaseDialogFragment<FragmentDialogAddLabT
     @Override
     public int getBindingVariable() {
         // Must match the id of the view-model variable in the layout's generated binding class.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

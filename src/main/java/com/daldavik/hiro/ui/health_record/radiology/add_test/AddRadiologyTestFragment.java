@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.data.remote.Status;
@@ -48,7 +49,7 @@ public class AddRadiologyTestFragment extends BaseDialogFragment<FragmentDialogA
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Media;
 import com.daldavik.hiro.databinding.FragmentDialogAttachedDocumentsBinding;
@@ -69,7 +70,7 @@ public class AttachedDocumentsDialogFragment extends BaseDialogFragment<Fragment
     public int getBindingVariable() {
         // Generated data-binding id of the layout variable that receives the view model; it must
         // match the variable declared in the layout.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

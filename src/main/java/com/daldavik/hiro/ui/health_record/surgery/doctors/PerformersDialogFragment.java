@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.PractitionerSurgery;
 import com.daldavik.hiro.databinding.FragmentDialogPerformersBinding;
@@ -67,7 +68,7 @@ public class PerformersDialogFragment extends BaseDialogFragment<FragmentDialogP
     public int getBindingVariable() {
         // Binding variable id the base class binds the view model to; it must match the layout's
         // variable, as in the other dialog.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.databinding.FragmentDialogRequestedMedicationsBinding;
 import com.daldavik.hiro.ui.base.BaseDialogFragment;
@@ -95,7 +96,7 @@ public class RequestedMedicationsDialogFragment extends BaseDialogFragment<Fragm
     public int getBindingVariable() {
         // Binding variable id used by the base class; it must match the id in the layout's
         // generated bindings.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

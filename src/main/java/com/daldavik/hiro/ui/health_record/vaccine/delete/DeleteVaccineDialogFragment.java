@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.PatientVaccineView;
 import com.daldavik.hiro.data.remote.Status;
@@ -104,7 +105,7 @@ public class DeleteVaccineDialogFragment  extends BaseDialogFragment<FragmentDia
     }
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
     @Override
     public int getLayoutId() {

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.VaccineDao;
 import com.daldavik.hiro.data.model.db.PatientVaccine;
@@ -162,7 +163,7 @@ public class ModifyVaccineDialogFragment extends BaseDialogFragment<FragmentDial
 
     @Override
     public int getBindingVariable() {
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.EncounterDetails;
 import com.daldavik.hiro.data.model.db.LabMedia;
@@ -77,7 +78,7 @@ public class EncounterNotificationFragment extends BaseFragment<FragmentEncounte
     public int getBindingVariable() {
         // The data binding variable id for the view model; it must match the variable declared in
         // the layout.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

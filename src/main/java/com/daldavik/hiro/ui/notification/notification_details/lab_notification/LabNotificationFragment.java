@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.ConditionDao;
 import com.daldavik.hiro.data.local.db.dao.NotificationsDao;
@@ -81,7 +82,7 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
     public int getBindingVariable() {
         // Binding variable id used by BaseFragment to bind the view model into the layout; it must
         // match the generated BR id for this layout's variable.
-        return 38;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.daldavik.hiro.ui.notification.notification_details.surgery_notificat
 
 import android.os.Bundle;
 
+import com.daldavik.hiro.BR;
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.Notifications;
 import com.daldavik.hiro.data.model.db.PractitionerSurgery;
@@ -38,7 +39,7 @@ public class SurgeryNotificationFragment extends BaseFragment<FragmentSurgeryNot
     @Override
     public int getBindingVariable() {
         // data-binding variable id of the view model
-        return 38;
+        return BR.viewModel;
     }
 
     @Override
