@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher opens the splash, which loads the lookup data and routes to login, or to the patient list once a doctor logged in. */
+/** The launcher opens the splash, which loads the lookup data and routes to login, or to the patient list once a doctor logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppRobot {
 

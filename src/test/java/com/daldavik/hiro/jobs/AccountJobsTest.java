@@ -38,8 +38,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Jobs J2-J6 (jobs.md 1.1): the login checks, forgot password, change password and log out from the doctor
- * profile, and the session end when the back end answers 401. J1 and a good login are StartTest's.
+ * The login checks, forgot password, change password and log out from the doctor
+ * profile, and the session end when the back end answers 401. The start and a good login are StartTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppRobot {

@@ -49,12 +49,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J37 new consultation, J38 renew a prescription, J39 consultation for a notification, J40 new template. */
+/** New consultation, renewed prescription, consultation for a notification, new template. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationJobsTest extends AppRobot {
 
     @Test
-    public void j37ConsultationWithConditionMedicationAndLabTestIsSavedAndListedInTheHistory() {
+    public void consultationWithConditionMedicationAndLabTestIsSavedAndListedInTheHistory() {
         Activity profile = profile();
         ConsultationActivity c = addConsultation(profile);
         click(c, R.id.btn_save);
@@ -97,7 +97,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j37TemplateFillsTheFormAndSwipedRowsAddAndDelete() {
+    public void templateFillsTheFormAndSwipedRowsAddAndDelete() {
         Activity profile = profile();
         ConsultationActivity c = addConsultation(profile);
         Spinner templates = c.findViewById(R.id.spinner_template);
@@ -126,7 +126,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j37ChronicMarkingReferralAndAttachmentGoWithTheConsultation() throws Exception {
+    public void chronicMarkingReferralAndAttachmentGoWithTheConsultation() throws Exception {
         Activity profile = profile();
         ConsultationActivity c = addConsultation(profile);
         type(c, R.id.edit_text_complaint, "Blood pressure still high");
@@ -168,7 +168,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j37RadiologyOtherTestAndSurgeryRowsWithTheirInvitationsAreSaved() {
+    public void radiologyOtherTestAndSurgeryRowsWithTheirInvitationsAreSaved() {
         Activity profile = profile();
         ConsultationActivity c = addConsultation(profile);
         type(c, R.id.edit_text_complaint, "Right knee pain after a fall");
@@ -205,7 +205,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j38RenewLoadsTheVisitIntoTheFormAndSavesTheUpdate() {
+    public void renewLoadsTheVisitIntoTheFormAndSavesTheUpdate() {
         Activity profile = profile();
         click(profile, R.id.text_view_health_record);
         Activity record = next(profile);
@@ -230,7 +230,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j39ConsultationOpenedFromAReferralIsSavedAsPartOfTheReferringVisit() {
+    public void consultationOpenedFromAReferralIsSavedAsPartOfTheReferringVisit() {
         Activity patients = login();
         click(patients, R.id.image_view_notification);
         Activity list = next(patients);
@@ -259,7 +259,7 @@ public class ConsultationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j40TemplateNeedsBothNamesIsSavedAndListedUnderMyTemplates() {
+    public void templateNeedsBothNamesIsSavedAndListedUnderMyTemplates() {
         Activity patients = login();
         click(patients, R.id.text_view_doctor_profile);
         Activity doctor = next(patients);

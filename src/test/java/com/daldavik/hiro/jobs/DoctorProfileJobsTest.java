@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 doctor profile menu, J42 list of the doctor's templates. */
+/** The doctor profile menu and the list of the doctor's templates. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorProfileJobsTest extends AppRobot {
 
@@ -48,7 +48,7 @@ public class DoctorProfileJobsTest extends AppRobot {
     }
 
     @Test
-    public void j42MyTemplatesListsTheDoctorsTemplates() {
+    public void myTemplatesListsTheDoctorsTemplates() {
         Activity doctor = doctorProfile();
         click(doctor, R.id.text_view_my_template);
         waitUntil(() -> shown(doctor, DoctorTemplateFragment.class));

@@ -51,13 +51,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Issue 11 (J21-J28, J35, J36): Sara opens a patient with its code, taps the profile's "Health record" tile and
+ * Sara opens a patient with its code, taps the profile's "Health record" tile and
  * works in the health record's profile, medical-history and chronic sections and their dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordJobsTest extends AppRobot {
 
-    /** J21 */
     @Test
     public void healthRecordOpensOnTheProfileAndSwitchesAmongItsEightSections() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
@@ -76,7 +75,7 @@ public class HealthRecordJobsTest extends AppRobot {
         }
     }
 
-    /** J22: Rania has no blood type yet; the chosen one is saved and the spinner locks. */
+    /** Rania has no blood type yet; the chosen one is saved and the spinner locks. */
     @Test
     public void profileShowsLatestMeasurementAndAllergiesAndSavesTheChosenBloodTypeThenLocks() {
         JsonObject dust = new JsonObject();
@@ -102,7 +101,7 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals("O+", patient(2).get("blood_type").getAsString());
     }
 
-    /** J23: the first measurement of a patient who has none yet */
+    /** The first measurement of a patient who has none yet */
     @Test
     public void addedBodyMeasurementIsStoredAndShownOnTheProfile() {
         Activity medical = openHealthRecord(4, "5570", "Layla");
@@ -134,7 +133,6 @@ public class HealthRecordJobsTest extends AppRobot {
                 .getPatient(4).getPatientInfo().getBodyMeasurement().getWeight()), 0);
     }
 
-    /** J24 */
     @Test
     public void bodyMeasurementHistoryListsThePatientsMeasurementsAndCloses() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
@@ -151,7 +149,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertNull(dialog(medical, BodyMeasurementHistoryDialogFragment.class));
     }
 
-    /** J25 */
     @Test
     public void addedAllergyNeedsACategoryAndJoinsTheList() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
@@ -176,7 +173,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals("Hives", stored.get(1).get("note").getAsString());
     }
 
-    /** J26 */
     @Test
     public void allergyIsDeletedAfterConfirming() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
@@ -193,7 +189,7 @@ public class HealthRecordJobsTest extends AppRobot {
         assertTrue(backend.records("allergies", o -> o.get("patient_id").getAsLong() == 1).isEmpty());
     }
 
-    /** J27: nine visits fill two pages; the oldest (on page 2) has a follow-up shown among its children. */
+    /** Nine visits fill two pages; the oldest (on page 2) has a follow-up shown among its children. */
     @Test
     public void medicalHistoryPagesOpensChildEntriesInfoAndRenew() {
         for (int i = 0; i < 8; i++) visit(1, "Visit " + i, 0);
@@ -224,7 +220,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertEquals(1L, renew.getLongExtra(ConsultationActivity.class.getCanonicalName() + ".EncounterId", 0));
     }
 
-    /** J28 */
     @Test
     public void chronicDiseasesArePaged() {
         for (int i = 0; i < 8; i++) visit(1, "Chronic visit " + i, 101);
@@ -241,7 +236,6 @@ public class HealthRecordJobsTest extends AppRobot {
         assertNotNull(dialog(medical, InfoDialogFragment.class));
     }
 
-    /** J35 */
     @Test
     public void visitInformationShowsTheVisitAndItsAttachmentLists() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");
@@ -265,7 +259,7 @@ public class HealthRecordJobsTest extends AppRobot {
         assertNull(dialog(medical, InfoDialogFragment.class));
     }
 
-    /** J36: from the lab row's "send to"; a doctor must be picked; Omar gets the referral as a notification. */
+    /** From the lab row's "send to"; a doctor must be picked; Omar gets the referral as a notification. */
     @Test
     public void referralNeedsADoctorAndReachesTheOtherDoctorsNotifications() {
         Activity medical = openHealthRecord(1, "4821", "Ahmad");

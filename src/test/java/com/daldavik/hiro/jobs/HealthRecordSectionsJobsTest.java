@@ -49,7 +49,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J29-J34: the lab, radiology, surgery, habits and vaccine sections of the health record, and adding a result. */
+/** The lab, radiology, surgery, habits and vaccine sections of the health record, and adding a result. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordSectionsJobsTest extends AppRobot {
 
@@ -59,7 +59,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j29LabTestsListAddFromTheSearchAddAResultAndSendToADoctor() throws Exception {
+    public void labTestsListAddFromTheSearchAddAResultAndSendToADoctor() throws Exception {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_lab_test);
         RecyclerView list = waitForRows(record, 1);
@@ -100,7 +100,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j34AnOutcomeRecordedOnASurgeryIsStoredAndShownOnTheRow() {
+    public void anOutcomeRecordedOnASurgeryIsStoredAndShownOnTheRow() {
         FragmentActivity record = openRecord(2, "7315");
         click(record, R.id.btn_surgery);
         RecyclerView list = waitForRows(record, 1);
@@ -117,7 +117,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j34AResultWithAnAttachmentIsStoredWithItsFileAndShownOnTheRow() throws Exception {
+    public void aResultWithAnAttachmentIsStoredWithItsFileAndShownOnTheRow() throws Exception {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_radiology);
         RecyclerView list = waitForRows(record, 1);
@@ -151,7 +151,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j30RadiologyTestsAddedWithABodySiteShowAsANewGroup() throws Exception {
+    public void radiologyTestsAddedWithABodySiteShowAsANewGroup() throws Exception {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_radiology);
         RecyclerView list = waitForRows(record, 1);
@@ -174,7 +174,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j30SavingWithoutATestAsksForOne() {
+    public void savingWithoutATestAsksForOne() {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_radiology);
         waitForRows(record, 1);
@@ -187,7 +187,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j31ASurgeryShowsItsRequestedMedicationsDocumentsAndPerformers() {
+    public void aSurgeryShowsItsRequestedMedicationsDocumentsAndPerformers() {
         // an ultrasound with its picture, requested in the surgery's encounter
         JsonObject picture = new JsonObject();
         picture.addProperty("name", "appendix-ultrasound.jpg");
@@ -228,7 +228,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j32AHabitIsAddedEditedAndDeleted() {
+    public void aHabitIsAddedEditedAndDeleted() {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_habits);
         RecyclerView list = waitForRows(record, 1);
@@ -260,7 +260,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j32AHabitWithoutANameIsRefused() {
+    public void aHabitWithoutANameIsRefused() {
         FragmentActivity record = openRecord(1, "4821");
         click(record, R.id.btn_habits);
         waitForRows(record, 1);
@@ -272,7 +272,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j33AVaccineAddedInTheDialogShowsInTheList() {
+    public void aVaccineAddedInTheDialogShowsInTheList() {
         FragmentActivity record = openRecord(3, "2609");
         click(record, R.id.btn_vaccine);
         RecyclerView list = waitForRows(record, 2);
@@ -294,7 +294,7 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
     }
 
     @Test
-    public void j33AVaccineIsEditedAndAnotherDeletedAfterConfirming() {
+    public void aVaccineIsEditedAndAnotherDeletedAfterConfirming() {
         FragmentActivity record = openRecord(3, "2609");
         click(record, R.id.btn_vaccine);
         RecyclerView list = waitForRows(record, 2);

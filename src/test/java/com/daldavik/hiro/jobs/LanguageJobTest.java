@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Locale;
 
-/** J43: English/Arabic from the doctor profile (jobs.md 1.7). */
+/** English/Arabic from the doctor profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobTest extends AppRobot {
 

@@ -75,12 +75,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J45-J47, J50: the notification list, each notification's details, the patient-code re-check, push messages. */
+/** The notification list, each notification's details, the patient-code re-check, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest extends AppRobot {
 
     @Test
-    public void j45BellOpensTheListAndATapMarksTheNotificationSeen() {
+    public void bellOpensTheListAndATapMarksTheNotificationSeen() {
         Activity patients = login();
         waitUntil(() -> patients.findViewById(R.id.count).getVisibility() == View.VISIBLE);
         assertEquals("1", text(patients, R.id.count));
@@ -106,7 +106,7 @@ public class NotificationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j46EachTypeShowsItsDetailsAndThePatientLinkLeadsToTheCode() throws Exception {
+    public void eachTypeShowsItsDetailsAndThePatientLinkLeadsToTheCode() throws Exception {
         referFromOmar(2, 1, "Lipids again");
         referFromOmar(3, 1, "X-ray please");
         referFromOmar(4, 1, "Surgery follow-up");
@@ -118,7 +118,7 @@ public class NotificationJobsTest extends AppRobot {
 
         Activity visit = details(list, "Patient Referral");
         waitShows(visit, "Wheezing at night");
-        // the patient link of a visit opens the patient code entry for that visit (J13, then J39)
+        // the patient link of a visit opens the patient code entry for that visit
         click(visit, R.id.text_view_patient);
         Activity code = next(visit);
         assertTrue(code instanceof PatientCodeActivity);
@@ -126,13 +126,13 @@ public class NotificationJobsTest extends AppRobot {
 
         Activity lab = details(list, "Lab Request");
         waitShows(lab, "LDL 3.9 mmol/L (high), HDL 1.1 mmol/L");
-        // "send to" on the lab request opens the referral to another doctor (J36)
+        // "send to" on the lab request opens the referral to another doctor
         click(lab, R.id.text_view_info);
         assertTrue(((FragmentActivity) lab).getSupportFragmentManager().getFragments().stream().anyMatch(f ->
                 f.getChildFragmentManager().findFragmentByTag(ReferralDialogFragment.class.getCanonicalName()) != null));
         Activity radiology = details(list, "Radiology Request");
         waitShows(radiology, "Chest X-ray", "Chest");
-        // no report yet: the link opens the plain patient code entry (J13)
+        // no report yet: the link opens the plain patient code entry
         click(radiology, R.id.text_view_patient);
         Activity plainCode = next(radiology);
         assertTrue(plainCode instanceof PatientCodeActivity);
@@ -146,7 +146,7 @@ public class NotificationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j47PatientCodeIsCheckedAgainBeforeAResultIsAdded() throws Exception {
+    public void patientCodeIsCheckedAgainBeforeAResultIsAdded() throws Exception {
         referFromOmar(3, 1, "X-ray please");
         Activity details = openNotification("Radiology Request");
         waitShows(details, "Chest X-ray");
@@ -162,7 +162,7 @@ public class NotificationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j48AttachmentsFromCameraGalleryAndFileAndOneRemoved() throws Exception {
+    public void attachmentsFromCameraGalleryAndFileAndOneRemoved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the device's camera app
@@ -234,7 +234,7 @@ public class NotificationJobsTest extends AppRobot {
 
     @Test
     @Config(shadows = NotificationJobsTest.RecordingJobScheduler.class)
-    public void j49AttachmentIsDownloadedAndOpenedThenOpenedFromTheDeviceWithoutDownloading() throws Exception {
+    public void attachmentIsDownloadedAndOpenedThenOpenedFromTheDeviceWithoutDownloading() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // shared storage as on a device: the public Downloads folder lies in it
@@ -285,7 +285,7 @@ public class NotificationJobsTest extends AppRobot {
     }
 
     @Test
-    public void j50PushMessageShowsItsNotificationAndATapOpensTheList() {
+    public void pushMessageShowsItsNotificationAndATapOpensTheList() {
         Activity patients = login();
         FirebaseCloudMessagingService service = Robolectric.buildService(FirebaseCloudMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("1234567890@fcm.googleapis.com")

@@ -34,12 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13-J17: gaining access to one patient by code, view only, QR scan, serial number by hand. */
+/** Gaining access to one patient by code, view only, QR scan, serial number by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientCodeJobsTest extends AppRobot {
 
     @Test
-    public void j13RightPatientCodeOpensTheProfile() {
+    public void rightPatientCodeOpensTheProfile() {
         Activity code = accessFromList("Ahmad Saleh");
         assertTrue(code instanceof PatientCodeActivity);
         type(code, R.id.edit_text_password, "4821");
@@ -53,7 +53,7 @@ public class PatientCodeJobsTest extends AppRobot {
     }
 
     @Test
-    public void j14ViewOnlyOpensTheProfileWithoutCodeAndBlocksConsultations() {
+    public void viewOnlyOpensTheProfileWithoutCodeAndBlocksConsultations() {
         Activity code = accessFromList("Ahmad Saleh");
         click(code, R.id.tv_view_only);
         Activity profile = next(code);
@@ -82,7 +82,7 @@ public class PatientCodeJobsTest extends AppRobot {
     }
 
     @Test
-    public void j15ScannedQrCodeOpensThePatientAlsoAfterAViewOnlyVisit() {
+    public void scannedQrCodeOpensThePatientAlsoAfterAViewOnlyVisit() {
         Activity patients = login();
         Activity viewOnly = accessFromList(patients, "Ahmad Saleh");
         click(viewOnly, R.id.tv_view_only);
@@ -103,7 +103,7 @@ public class PatientCodeJobsTest extends AppRobot {
     }
 
     @Test
-    public void j16TypedSerialNumberLeadsToTheCodeThenThePatient() {
+    public void typedSerialNumberLeadsToTheCodeThenThePatient() {
         Activity code = scanFromList();
         deliverScan(code, null);
         type(code, R.id.edit_text_password, "HR10005570");

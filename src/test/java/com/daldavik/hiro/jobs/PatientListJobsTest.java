@@ -43,12 +43,12 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J7-J12: the doctor's patient list, its notification badge, the quick view, requested tests, ER access, the web portal. */
+/** The doctor's patient list, its notification badge, the quick view, requested tests, ER access, the web portal. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientListJobsTest extends AppRobot {
 
     @Test
-    public void j7BrowsePageSearchAndRefreshTheDoctorsPatients() throws Exception {
+    public void browsePageSearchAndRefreshTheDoctorsPatients() throws Exception {
         for (int i = 1; i <= 9; i++) addPatientOfSara("Test", "Patient " + i);
         Activity patients = login();
         RecyclerView list = patients.findViewById(R.id.recycler_view);
@@ -71,7 +71,7 @@ public class PatientListJobsTest extends AppRobot {
     }
 
     @Test
-    public void j8TheBadgeCountsTheUnreadNotifications() {
+    public void theBadgeCountsTheUnreadNotifications() {
         Activity patients = login();
         TextView badge = patients.findViewById(R.id.count);
         // Sara has one unread notification on the server
@@ -103,7 +103,7 @@ public class PatientListJobsTest extends AppRobot {
     }
 
     @Test
-    public void j9TheQuickViewShowsThePatientAndTheReportInTheAppsLanguage() {
+    public void theQuickViewShowsThePatientAndTheReportInTheAppsLanguage() {
         new AppPreferencesHelper(RuntimeEnvironment.getApplication()).setApplicationLanguage("ar");
         HiroApplication.getAppContext().init();
         Activity patients = login();
@@ -117,7 +117,7 @@ public class PatientListJobsTest extends AppRobot {
     }
 
     @Test
-    public void j10RequestedTestsOfTheLastVisitShowAsRows() {
+    public void requestedTestsOfTheLastVisitShowAsRows() {
         // Ahmad's last visit (encounter 2) asked for two lab tests in one group and an X-ray, with no lab named
         JsonObject labGroup = group(2, 3, "Lipid Profile", null);
         labGroup.getAsJsonArray("tests").add(group(2, 1, "Complete Blood Count", null).getAsJsonArray("tests").get(0));
@@ -139,7 +139,7 @@ public class PatientListJobsTest extends AppRobot {
     }
 
     @Test
-    public void j11ErAccessOpensThePatientProfileAndIsLoggedOnTheServer() {
+    public void erAccessOpensThePatientProfileAndIsLoggedOnTheServer() {
         Activity patients = login();
         View er = erDialog(patients, "Rania Odeh");
         // facility, doctor and note (the dialog reuses the change-password field ids)
@@ -172,7 +172,7 @@ public class PatientListJobsTest extends AppRobot {
     }
 
     @Test
-    public void j12AddAPatientOnTheWebPortalThenBackToTheList() {
+    public void addAPatientOnTheWebPortalThenBackToTheList() {
         Activity patients = login();
         click(patients, R.id.bv_web_view);
         Activity web = next(patients);

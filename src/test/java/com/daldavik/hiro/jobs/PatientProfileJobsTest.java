@@ -51,14 +51,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J18 profile home and summary drawer, J19 personal information, J20 emergency contact, J44 e-signature:
+ * Profile home and summary drawer, personal information, emergency contact, e-signature:
  * reached from the patient list, the patient's intro dialog and the patient code, as the doctor does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatientProfileJobsTest extends AppRobot {
 
     @Test
-    public void j18ProfileHomeShowsTheSummaryDrawerAndItsTilesOpenTheirScreens() {
+    public void profileHomeShowsTheSummaryDrawerAndItsTilesOpenTheirScreens() {
         Activity profile = openProfile("Ahmad Saleh", "4821");
         waitUntil(() -> text(profile, R.id.text_view_title).equals("Ahmad Saleh"));
         click(profile, R.id.image_view_navigation_menu);
@@ -93,7 +93,7 @@ public class PatientProfileJobsTest extends AppRobot {
     }
 
     @Test
-    public void j19EditedPersonalInformationIsSavedAndShownAgainOnReopening() {
+    public void editedPersonalInformationIsSavedAndShownAgainOnReopening() {
         Activity profile = openProfile("Ahmad Saleh", "4821");
         click(profile, R.id.text_view_personal_info);
         View form = shown(profile).getView();
@@ -134,7 +134,7 @@ public class PatientProfileJobsTest extends AppRobot {
     }
 
     @Test
-    public void j20EditedEmergencyContactIsSavedOnTheServerAndLocally() {
+    public void editedEmergencyContactIsSavedOnTheServerAndLocally() {
         Activity profile = openProfile("Ahmad Saleh", "4821");
         click(profile, R.id.text_view_er_profile);
         View form = shown(profile).getView();
@@ -159,7 +159,7 @@ public class PatientProfileJobsTest extends AppRobot {
     }
 
     @Test
-    public void j44ESignatureClosesTheAccessSessionAndReturnsToThePatientList() {
+    public void eSignatureClosesTheAccessSessionAndReturnsToThePatientList() {
         Activity profile = openProfile("Ahmad Saleh", "4821");
         assertEquals(1, openSessions());
         click(profile, R.id.text_view_e_signature);
