@@ -251,15 +251,30 @@ public class NotificationJobsTest extends AppRobot {
         filter.addDataScheme("content");
         filter.addDataType("text/plain");
         pm.addIntentFilterForActivity(viewer, filter);
+        referFromOmar(1, 1, "Letter attached");
         referFromOmar(2, 1, "Lipids again");
-        Activity details = openNotification("Lab Request");
+        Activity patients = login();
+        click(patients, R.id.image_view_notification);
+        Activity list = next(patients);
+        // the visit's letter is tapped first, so two downloads wait for the job service together
+        Activity visit = details(list, "Patient Referral");
+        waitUntil(() -> visit.findViewById(R.id.rv_mediaAttahcments) != null);
+        row((RecyclerView) visit.findViewById(R.id.rv_mediaAttahcments), "referral-letter.txt").performClick();
+        idle();
+        Activity details = details(list, "Lab Request");
         waitShows(details, "LDL 3.9 mmol/L (high), HDL 1.1 mmol/L");
         click(details, R.id.image_view_collapse);
         row(details, "lipid-profile.txt").performClick();
         idle();
         runDownloadJobs();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "lipid-profile.txt");
-        Intent view = nextViewIntent();
+        Intent first = nextViewIntent(), second = nextViewIntent();
+        Intent view = first.getData().getPath().endsWith("lipid-profile.txt") ? first : second;
+        // each download is written under its own name and noted for its own attachment
+        assertEquals("Referral letter for Ahmad Saleh: hypertension, please review.\n", new String(Files.readAllBytes(
+                new File(file.getParentFile(), "referral-letter.txt").toPath()), StandardCharsets.UTF_8));
+        waitUntil(() -> onDisk(() -> HiroApplication.getAppContext().getAppDatabase().fileOnDeviceInfoDao()
+                .getFileInfo(1, "referral-letter.txt")) != null);
         assertEquals("Lipid profile: LDL 3.9 mmol/L, HDL 1.1 mmol/L, TG 1.8 mmol/L\n",
                 new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertEquals("com.daldavik.hiro", view.getData().getAuthority());
@@ -450,7 +465,10 @@ public class NotificationJobsTest extends AppRobot {
 
     /** Waits for the row of the list showing this text, scrolling the list to it. */
     private View row(Activity a, String text) {
-        RecyclerView list = a.findViewById(R.id.recycler_view);
+        return row(a.findViewById(R.id.recycler_view), text);
+    }
+
+    private View row(RecyclerView list, String text) {
         View[] row = new View[1];
         waitUntil(() -> {
             for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
