@@ -8,10 +8,9 @@ import androidx.core.app.JobIntentService;
 
 import com.daldavik.hiro.utils.AppUtils;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -22,15 +21,13 @@ public class DownloadFileService extends JobIntentService {
 
     public static final String DOWNLOAD_BY_MEDIA_ID = "DOWNLOAD_BY_MEDIA_ID";
     private static final String ACTION_DOWNLOAD = "action.DOWNLOAD_DATA";
-    static OperationResult operationResult;
     public static final String RECEIVER = "receiver";
 
     static final int DOWNLOAD_JOB_ID = 1000;
 
     private static final String LISTENER_KEY = "listener_key";
     private static final AtomicInteger nextListenerKey = new AtomicInteger();
-    private static final Map<Integer, OperationResult> pendingListeners =
-            Collections.synchronizedMap(new HashMap<>());
+    private static final Map<Integer, OperationResult> pendingListeners = new ConcurrentHashMap<>();
 
     public static void enqueueWork(Context context, ServiceResultReceiver
             serviceResultReceiver, Intent intent, OperationResult resultListener) {
@@ -41,7 +38,6 @@ public class DownloadFileService extends JobIntentService {
         int listenerKey = nextListenerKey.incrementAndGet();
         pendingListeners.put(listenerKey, resultListener);
         intent.putExtra(LISTENER_KEY, listenerKey);
-        operationResult = resultListener; //NOT GOOD PRCTICE
         enqueueWork(context, DownloadFileService.class, DOWNLOAD_JOB_ID, intent);
     }
 
@@ -52,10 +48,7 @@ public class DownloadFileService extends JobIntentService {
         String name = intent.getExtras().getString(AppUtils.FileType);
 
         // The destination argument is passed empty here.
-        OperationResult listener = intent.hasExtra(LISTENER_KEY)
-                ? pendingListeners.remove(intent.getIntExtra(LISTENER_KEY, 0))
-                : operationResult;
-        Downloader.startDownloadingFileByMediaId(mediaId, name, listener, "");
+        Downloader.startDownloadingFileByMediaId(mediaId, name, pendingListeners.remove(intent.getIntExtra(LISTENER_KEY, 0)), "");
     }
 
 

@@ -24,17 +24,8 @@ import retrofit2.Response;
 public class Downloader {
 
 
-    /**
-     * Static; holds the name of the most recently requested download. Each download writes under
-     * the name it was requested with.
-     */
-    private static String fileName;
-
     public static void startDownloadingFileByMediaId(int mediaId, String name
             , OperationResult operationResult, String destination) {
-        // The name is taken when the request is made, not when the response arrives.
-        fileName = name;
-
         Call<ResponseBody> downloader = Apiclient.getClient()
                 .create(ApiService.class).downloadAttachementByMediaId(mediaId);
         downloader.enqueue(new Callback<ResponseBody>() {

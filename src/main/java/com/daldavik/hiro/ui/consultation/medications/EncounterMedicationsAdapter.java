@@ -2,9 +2,9 @@ package com.daldavik.hiro.ui.consultation.medications;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.local.db.dao.MedicineDao;

@@ -2,9 +2,9 @@ package com.daldavik.hiro.ui.consultation.other_test;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.ArrayAdapter;
 
 import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.TestSearch;

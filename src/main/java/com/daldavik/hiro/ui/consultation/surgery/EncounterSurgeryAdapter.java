@@ -98,12 +98,9 @@ public class EncounterSurgeryAdapter extends BaseAdapter<EncounterSurgery,
         public void onClickDelete() {
             // Removes at the current adapter position; the notify call below uses the same
             // position.
-            int position = getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
-                return;
-            }
-            getItems().remove(position);
-            notifyItemRemoved(position);
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+            getItems().remove(getAdapterPosition());
+            notifyItemRemoved(getAdapterPosition());
         }
 
         @Override

@@ -149,7 +149,6 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
             if( integer==1){
                 adapter.removeItems();
                 adapter.refreshList();
-                getViewModel().data.removeObservers(this);
                 listen();
             }
         });

@@ -154,11 +154,8 @@ public class AddRadiologyTestFragment extends BaseDialogFragment<FragmentDialogA
 
     @Override
     public void onViewItemRemoveClick(int position) {
-        // Lets the list rebind from the adapter's data instead of removing a child view directly,
-        // because the position is an adapter position and not a child index.
-        RecyclerView.Adapter<?> adapter = rv_radiology_tests.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
+        // Tells the adapter that the row at this position was dropped from the shared list, as
+        // the lab tests dialog does; the position is an adapter position, not a child index.
+        rv_radiology_tests.getAdapter().notifyItemRemoved(position);
     }
 }
