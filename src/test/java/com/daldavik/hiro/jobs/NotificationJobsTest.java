@@ -266,7 +266,7 @@ public class NotificationJobsTest extends AppRobot {
         click(details, R.id.image_view_collapse);
         row(details, "lipid-profile.txt").performClick();
         idle();
-        runDownloadJobs();
+        runDownloadJobs(2);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "lipid-profile.txt");
         Intent first = nextViewIntent(), second = nextViewIntent();
         Intent view = first.getData().getPath().endsWith("lipid-profile.txt") ? first : second;
@@ -367,9 +367,9 @@ public class NotificationJobsTest extends AppRobot {
         }
     }
 
-    /** Runs the download jobs the app enqueued, as the system's job scheduler would. */
-    private void runDownloadJobs() throws Exception {
-        waitUntil(() -> !RecordingJobScheduler.work.isEmpty());
+    /** Runs the given number of download jobs once the app has enqueued them, as the system's job scheduler would. */
+    private void runDownloadJobs(int count) throws Exception {
+        waitUntil(() -> RecordingJobScheduler.work.size() >= count);
         List<JobWorkItem> work = new ArrayList<>(RecordingJobScheduler.work);
         RecordingJobScheduler.work.clear();
         for (JobWorkItem item : work) {
