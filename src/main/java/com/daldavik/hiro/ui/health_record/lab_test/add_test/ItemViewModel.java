@@ -8,10 +8,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.adapters.ListenerUtil;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.ui.base.BaseViewModel;
 
@@ -110,15 +109,13 @@ public class ItemViewModel extends BaseViewModel {
         return textWatcher;
     }
 
-    private static final Map<EditText, TextWatcher> boundWatchers = new WeakHashMap<>();
-
     /**
      * addTextChangedListener adds rather than replaces, so the watcher bound earlier to the same
      * EditText is removed first.
      */
     @BindingAdapter("bindTextWatcher")
     public static void bindTextWatcher(EditText editText, TextWatcher textWatcher){
-        TextWatcher previous = boundWatchers.put(editText, textWatcher);
+        TextWatcher previous = ListenerUtil.trackListener(editText, textWatcher, R.id.textWatcher);
         if (previous != null) {
             editText.removeTextChangedListener(previous);
         }

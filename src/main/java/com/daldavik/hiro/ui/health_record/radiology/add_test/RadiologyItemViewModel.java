@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
+import androidx.databinding.adapters.ListenerUtil;
+
+import com.daldavik.hiro.R;
 import com.daldavik.hiro.data.model.db.RadiologyTest;
 import com.daldavik.hiro.data.model.db.TestSearch;
 import com.daldavik.hiro.ui.health_record.lab_test.add_test.IOnViewItemRemove;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Per-row binding state; intemPosition is the row index in the shared list when the row was bound.
@@ -109,14 +109,12 @@ public class RadiologyItemViewModel {
         this.textWatcher = textWatcher;
     }
 
-    private static final Map<EditText, TextWatcher> boundWatchers = new WeakHashMap<>();
-
     /**
      * Adds a listener and removes the one bound before, so a rebound view holds one watcher.
      */
     @androidx.databinding.BindingAdapter("bind:textWatcher")
     public static void bindTextWatcher(final EditText view, TextWatcher textWatcher) {
-        TextWatcher previous = boundWatchers.put(view, textWatcher);
+        TextWatcher previous = ListenerUtil.trackListener(view, textWatcher, R.id.textWatcher);
         if (previous != null) {
             view.removeTextChangedListener(previous);
         }
