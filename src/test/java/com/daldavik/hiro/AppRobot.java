@@ -81,6 +81,18 @@ public abstract class AppRobot {
         }
     }
 
+    /** Turns the device: Android recreates the screen for the new configuration; returns the screen shown after. */
+    protected Activity rotate(Activity a) {
+        for (ActivityController<?> c : started) {
+            if (c.get() == a) {
+                c.recreate();
+                idle();
+                return c.get();
+            }
+        }
+        throw new AssertionError("not started here: " + a);
+    }
+
     /** Logs the seeded doctor Sara in from the launcher and returns the patient list the app opens. */
     protected Activity login() {
         Activity login = next(launch());

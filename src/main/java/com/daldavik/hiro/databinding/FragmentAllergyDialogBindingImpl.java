@@ -69,7 +69,7 @@ public class FragmentAllergyDialogBindingImpl extends FragmentAllergyDialogBindi
 
 
                     // Writing into the allergy is expected to raise a category change event, which
-                    // sets flag 0x10 and echoes the text back; TextViewBindingAdapter.setText
+                    // sets flag 0x8 and echoes the text back; TextViewBindingAdapter.setText
                     // skips equal text, so this does not loop.
                     viewModelAllergy.setCategory(((java.lang.String) (callbackArg0)));
                 }
@@ -216,7 +216,7 @@ public class FragmentAllergyDialogBindingImpl extends FragmentAllergyDialogBindi
         return false;
     }
     /**
-     * Field 0 means the whole allergy object changed, 40 the note and 2 the category; only the
+     * Field 0 means the whole allergy object changed, 40 the category and 2 the note; only the
      * matching text field is refreshed for the last two.
      */
     private boolean onChangeViewModelAllergy(com.daldavik.hiro.data.model.db.Allergy ViewModelAllergy, int fieldId) {
@@ -226,14 +226,14 @@ public class FragmentAllergyDialogBindingImpl extends FragmentAllergyDialogBindi
             }
             return true;
         }
-        // 40: note property
+        // 40: category property
         else if (fieldId == 40) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 2: category property
+        // 2: note property
         else if (fieldId == 2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -397,8 +397,8 @@ public class FragmentAllergyDialogBindingImpl extends FragmentAllergyDialogBindi
         flag 0 (0x1L): viewModel.loading
         flag 1 (0x2L): viewModel.allergy
         flag 2 (0x4L): viewModel
-        flag 3 (0x8L): viewModel.allergy.note
-        flag 4 (0x10L): viewModel.allergy.category
+        flag 3 (0x8L): viewModel.allergy.category
+        flag 4 (0x10L): viewModel.allergy.note
         flag 5 (0x20L): null
     flag mapping end*/
 }

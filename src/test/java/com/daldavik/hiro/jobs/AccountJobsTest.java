@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import com.daldavik.hiro.AppRobot;
 import com.daldavik.hiro.HiroApplication;
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.remote.ApiService;
+import com.daldavik.hiro.data.remote.Apiclient;
 import com.daldavik.hiro.ui.doctor.DoctorActivity;
 import com.daldavik.hiro.ui.login.LoginActivity;
 import com.daldavik.hiro.ui.logout.LogoutDialog;
@@ -31,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -185,6 +191,30 @@ public class AccountJobsTest extends AppRobot {
         assertNull(loggedUser());
         // the tables were emptied, and the splash loaded the lookup data again
         assertTrue(!onDisk(() -> HiroApplication.getAppContext().getAppDatabase().genderDao().all()).isEmpty());
+    }
+
+    @Test
+    public void aConnectionDroppedWithoutAnAnswerIsAFailureNotAnEmptySuccess() throws Exception {
+        try (ServerSocket dropping = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread server = new Thread(() -> {
+                try {
+                    while (true) dropping.accept().close();
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            });
+            server.start();
+            String baseUrl = System.getProperty("hiro.baseUrl");
+            System.setProperty("hiro.baseUrl", "http://127.0.0.1:" + dropping.getLocalPort() + "/api/");
+            try {
+                Apiclient.getClient().create(ApiService.class).get_encounter_diagnostic_report_group(1).execute();
+                fail("a dropped connection was answered as a success");
+            } catch (IOException expected) {
+                // Retrofit hands it to the caller's onFailure, which reports the request failed
+            } finally {
+                System.setProperty("hiro.baseUrl", baseUrl);
+            }
+        }
     }
 
     // ------------------------------------------------------------------ steps

@@ -145,26 +145,28 @@ public class ConsultationJobsTest extends AppRobot {
         click(c, R.id.btn_referral_to);
         referTo(c, "Omar Khalil", "Please see him for his pressure");
 
-        shadowOf(c.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(c, R.id.btn_add_attachment);
-        View chooser = dialog(c, AttachmentChooserDialogFragment.class).requireView();
-        click(chooser, R.id.btn_gallery);
-        File picture = new File(c.getCacheDir(), "ecg.gif");
-        Files.write(picture.toPath(), "ecg-bytes".getBytes(StandardCharsets.UTF_8));
-        shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
-        idle();
-        click(chooser, R.id.btn_ok);
+        attachPicture(c, "ecg.gif");
         click(c, R.id.btn_save);
 
         waitUntil(() -> c.getString(R.string.added_consultation).equals(latestToast()));
         JsonObject saved = backend.records("encounters", e -> "Blood pressure still high".equals(str(e, "complaint"))).get(0);
-        long media = saved.getAsJsonArray("_media").get(0).getAsLong();
-        assertTrue(backend.records("media", m -> m.get("id").getAsLong() == media).get(0).get("file_name").getAsString().endsWith("ecg.gif"));
+        assertTrue(mediaName(saved).endsWith("ecg.gif"));
         assertEquals(1, backend.records("medication_chronic", m -> m.get("chronic_disease_id").getAsLong() == saved.get("id").getAsLong()).size());
         assertEquals(1, backend.records("notifications", n -> n.get("to_practitioner").getAsLong() == 2
                 && "Please see him for his pressure".equals(str(n, "message"))).size());
+    }
+
+    @Test
+    public void anAttachmentChosenBeforeTheScreenTurnsGoesWithTheConsultation() throws Exception {
+        ConsultationActivity c = addConsultation(profile());
+        type(c, R.id.edit_text_complaint, "Dizzy in the mornings");
+        attachPicture(c, "holter.gif");
+        ConsultationActivity turned = (ConsultationActivity) rotate(c);
+        click(turned, R.id.btn_save);
+
+        waitUntil(() -> turned.getString(R.string.added_consultation).equals(latestToast()));
+        assertTrue(mediaName(backend.records("encounters", e -> "Dizzy in the mornings".equals(str(e, "complaint"))).get(0))
+                .endsWith("holter.gif"));
     }
 
     @Test
@@ -315,6 +317,27 @@ public class ConsultationJobsTest extends AppRobot {
         waitUntil(() -> loaded(c.getViewModel().testSearchLabTest) && loaded(c.getViewModel().testSearchRadiology)
                 && loaded(c.getViewModel().testSearchOtherTest));
         return c;
+    }
+
+    /** Picks a picture from the gallery in the attachment chooser and confirms it. */
+    private void attachPicture(ConsultationActivity c, String name) throws Exception {
+        shadowOf(c.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(c, R.id.btn_add_attachment);
+        View chooser = dialog(c, AttachmentChooserDialogFragment.class).requireView();
+        click(chooser, R.id.btn_gallery);
+        File picture = new File(c.getCacheDir(), name);
+        Files.write(picture.toPath(), "ecg-bytes".getBytes(StandardCharsets.UTF_8));
+        shadowOf(c).receiveResult(shadowOf(c).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        click(chooser, R.id.btn_ok);
+    }
+
+    /** The file name of the saved consultation's first attachment. */
+    private String mediaName(JsonObject saved) {
+        long media = saved.getAsJsonArray("_media").get(0).getAsLong();
+        return backend.records("media", m -> m.get("id").getAsLong() == media).get(0).get("file_name").getAsString();
     }
 
     private static boolean loaded(LiveData<? extends Resource<? extends List<?>>> list) {

@@ -251,7 +251,7 @@ public class HealthRecordJobsTest extends AppRobot {
         for (String s : new String[]{"Headache And Dizziness", "Elevated Blood Pressure (165/100)", "Amlodipine", "Lipid profile",
                 "Chest X-ray", "Hypertension"})
             assertTrue(s + " in " + shown, shown.contains(s));
-        assertEquals("referral-letter.txt", text(row(files, 0), R.id.tv_attahc_name));
+        assertEquals("referral letter.txt", text(row(files, 0), R.id.tv_attahc_name));
         assertEquals("lipid-profile.txt", text(row(labFiles, 0), R.id.tv_attahc_name));
         assertTrue(text(row(labFiles, 0), R.id.tv_data_and_added_by).endsWith("by Lina Nasser"));
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.daldavik.hiro.AppRobot;
+import com.daldavik.hiro.HiroApplication;
 import com.daldavik.hiro.R;
+import com.daldavik.hiro.data.model.db.PatientVaccine;
+import com.daldavik.hiro.data.remote.Status;
 import com.daldavik.hiro.ui.attachment_chooser.AttachmentChooserDialogFragment;
 import com.daldavik.hiro.ui.health_record.MedicalActivity;
 import com.daldavik.hiro.ui.health_record.add_result.AddResultDialogFragment;
@@ -32,6 +36,7 @@ import com.daldavik.hiro.ui.health_record.referral.ReferralDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.attached_documents.AttachedDocumentsDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.doctors.PerformersDialogFragment;
 import com.daldavik.hiro.ui.health_record.surgery.requested_medications.RequestedMedicationsDialogFragment;
+import com.daldavik.hiro.ui.health_record.vaccine.VaccineFragment;
 import com.daldavik.hiro.ui.health_record.vaccine.delete.DeleteVaccineDialogFragment;
 import com.daldavik.hiro.ui.health_record.vaccine.modify.ModifyVaccineDialogFragment;
 import com.daldavik.hiro.ui.patient_code.PatientCodeActivity;
@@ -70,11 +75,17 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
         View add = dialog(record, AddLabTestFragment.class).requireView();
         RecyclerView rows = rv(add, R.id.rv_lab_tests);
         await(() -> rows.getAdapter() != null);
-        pick((AutoCompleteTextView) row(rows, 0).findViewById(R.id.auto_complete_text_view), "HbA1c");
+        // the doctor changes the row's test twice, clearing it between: only the last pick is sent
+        AutoCompleteTextView test = row(rows, 0).findViewById(R.id.auto_complete_text_view);
+        pick(test, "Lipid profile");
+        pick(test, "Complete blood count");
+        type(row(rows, 0), R.id.auto_complete_text_view, "");
+        pick(test, "HbA1c");
         click(add, R.id.floating_action_button);
         await(() -> find(record.getSupportFragmentManager(), AddLabTestFragment.class) == null);
         JsonObject group = last(backend.rows("lab_groups"));
         assertEquals(1, group.get("patient_id").getAsLong());
+        assertEquals(1, group.getAsJsonArray("tests").size());
         assertEquals("HbA1c", group.getAsJsonArray("tests").get(0).getAsJsonObject().get("name_en").getAsString());
 
         pullToRefresh(record);
@@ -323,6 +334,27 @@ public class HealthRecordSectionsJobsTest extends AppRobot {
         assertTrue(backend.records("patient_vaccines", v -> v.get("id").getAsLong() == 1).isEmpty());
         assertEquals(1, backend.rows("patient_vaccines").size());
         await(() -> list.getAdapter().getItemCount() == 1 && rowWithText(list, "BCG") == null && rowWithText(list, "MMR") != null);
+    }
+
+    @Test
+    public void aPatientWithoutVaccinesLeavesTheOtherPatientsStoredVaccines() {
+        FragmentActivity record = openRecord(1, "4821");
+        PatientVaccine earlier = new PatientVaccine();
+        earlier.setId(1);
+        earlier.setPatientId(3);
+        onDisk(() -> HiroApplication.getAppContext().getAppDatabase().patientVaccineDao().save(earlier));
+        click(record, R.id.btn_vaccine);
+        await(() -> {
+            VaccineFragment shown = (VaccineFragment) find(record.getSupportFragmentManager(), VaccineFragment.class);
+            return shown != null && shown.getViewModel().data.getValue() != null
+                    && shown.getViewModel().data.getValue().status == Status.SUCCESS;
+        });
+        assertEquals(1, (int) onDisk(() -> {
+            try (Cursor rows = HiroApplication.getAppContext().getAppDatabase()
+                    .query("SELECT id FROM patient_vaccine WHERE patient_id = ?", new Object[]{3})) {
+                return rows.getCount();
+            }
+        }));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -259,7 +259,7 @@ public class NotificationJobsTest extends AppRobot {
         // the visit's letter is tapped first, so two downloads wait for the job service together
         Activity visit = details(list, "Patient Referral");
         waitUntil(() -> visit.findViewById(R.id.rv_mediaAttahcments) != null);
-        row((RecyclerView) visit.findViewById(R.id.rv_mediaAttahcments), "referral-letter.txt").performClick();
+        row((RecyclerView) visit.findViewById(R.id.rv_mediaAttahcments), "referral letter.txt").performClick();
         idle();
         Activity details = details(list, "Lab Request");
         waitShows(details, "LDL 3.9 mmol/L (high), HDL 1.1 mmol/L");
@@ -272,9 +272,9 @@ public class NotificationJobsTest extends AppRobot {
         Intent view = first.getData().getPath().endsWith("lipid-profile.txt") ? first : second;
         // each download is written under its own name and noted for its own attachment
         assertEquals("Referral letter for Ahmad Saleh: hypertension, please review.\n", new String(Files.readAllBytes(
-                new File(file.getParentFile(), "referral-letter.txt").toPath()), StandardCharsets.UTF_8));
+                new File(file.getParentFile(), "referral letter.txt").toPath()), StandardCharsets.UTF_8));
         waitUntil(() -> onDisk(() -> HiroApplication.getAppContext().getAppDatabase().fileOnDeviceInfoDao()
-                .getFileInfo(1, "referral-letter.txt")) != null);
+                .getFileInfo(1, "referral letter.txt")) != null);
         assertEquals("Lipid profile: LDL 3.9 mmol/L, HDL 1.1 mmol/L, TG 1.8 mmol/L\n",
                 new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertEquals("com.daldavik.hiro", view.getData().getAuthority());
@@ -288,6 +288,10 @@ public class NotificationJobsTest extends AppRobot {
         idle();
         Intent again = nextViewIntent();
         assertEquals(view.getData(), again.getData());
+        // the letter, whose name has a space, opens from the device too
+        row((RecyclerView) visit.findViewById(R.id.rv_mediaAttahcments), "referral letter.txt").performClick();
+        idle();
+        assertTrue(nextViewIntent().getData().getPath().endsWith("referral letter.txt"));
         assertTrue(RecordingJobScheduler.work.isEmpty());
 
         // the lab report's link hands the report to the download manager, saved under the file's name

@@ -1,5 +1,7 @@
 package com.daldavik.hiro.data.remote;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -8,13 +10,13 @@ import okhttp3.ResponseBody;
 
 public class ResponseInterceptor  implements Interceptor {
     @Override
-    public Response intercept(Chain chain) {
-        // Any exception from the chain is swallowed and replaced by a synthetic 204 whose JSON
-        // body has success set to true, so callers see a success instead of onFailure.
+    public Response intercept(Chain chain) throws IOException {
+        // A network failure (IOException) goes on to the caller's onFailure; any other exception
+        // from the chain is replaced by a synthetic 204 whose JSON body has success set to true.
         Response response = null;
         try {
             response = chain.proceed(chain.request());
-        }catch (Exception e)
+        }catch (RuntimeException e)
         {
           response =  new Response.Builder()
                     .code(204)

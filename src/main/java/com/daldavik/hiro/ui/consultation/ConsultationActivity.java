@@ -278,8 +278,8 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
                     // dismissed, the list passed here is null.
                     getViewModel().setChronic(chronicDiseasesItemList);
                     // Attachments come from the process-wide singleton, not from the view model.
-                    // The singleton is emptied only in onDestroy, so paths picked earlier in this
-                    // activity's life are included.
+                    // The singleton is emptied only in onDestroy when the screen ends (a rotation
+                    // keeps it), so paths picked earlier in this activity's life are included.
                     getViewModel().createEncounter(encounterLSCAdapter.getItems(), encounterMedicationsAdapter.getItems(), encounterLabTestAdapter.getItems(), encounterOtherTestAdapter.getItems(), encounterRadiologyAdapter.getItems(), encounterSurgeryAdapter.getItems(), UserAttahcmentsSinglton.getInstance().getUserAttahcments(), newReferal);
                     Log.d("attach", "listenToVariables: user selection " + UserAttahcmentsSinglton.getInstance().getUserAttahcments().size());
                     break;
@@ -374,10 +374,10 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
                     // dismisses it on error or success.
                     dialog = LoadingTemplateDialog.getInstance(((Template) eventAdapterModel.getItem()).getNameEn());
                     dialog.show(getSupportFragmentManager(), dialog.getClass().getCanonicalName());
+                    // The earlier template's observer is dropped, so a result that is still on its
+                    // way no longer fills the form over this template.
+                    if (getViewModel().dataOneTemplate != null) getViewModel().dataOneTemplate.removeObservers(this);
                     getViewModel().getTemplateInfo(((Template) eventAdapterModel.getItem()));
-                    // Each template selection calls observe again on the same LiveData with the
-                    // same owner. Every earlier observer stays registered, so later results fire
-                    // once per observer added.
                     listenTemplate();
                     break;
                 default:
@@ -583,8 +583,7 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
             attachHelperToRecyclerView(getViewDataBinding().recyclerViewLsc, listenerLSC, false);
         } else {
             getViewModel().choiceLsc.set(true);
-            // addItems adds the source rows to whatever the adapter already holds; this method
-            // does not clear the adapter first.
+            // addItems replaces the rows the adapter already holds (BaseAdapter clears on add).
             encounterLSCAdapter.addItems(resource.data.getEncounterLscList());
             attachHelperToRecyclerView(getViewDataBinding().recyclerViewLsc, listenerLSC, true);
         }
@@ -906,7 +905,7 @@ public class ConsultationActivity extends BaseActivity<ActivityConsultationBindi
     protected void onDestroy() {
         super.onDestroy();
         // The attachment singleton outlives this activity, so it is emptied here. Otherwise the
-        // next consultation would start with this one's files.
-        UserAttahcmentsSinglton.getInstance().getUserAttahcments().clear();
+        // next consultation would start with this one's files. A rotation keeps them.
+        if (!isChangingConfigurations()) UserAttahcmentsSinglton.getInstance().getUserAttahcments().clear();
     }
 }

@@ -69,12 +69,13 @@ public class MedicalHistoryRepository extends BaseRepository<MedicalHistoryDao> 
 
             @Override
             protected void saveCallResult(@Nullable GenericListResponse<MedicalHistory> results) {
-                // A null or empty response deletes every stored entry of this type and leaves the
-                // in-memory list unchanged.
+                // A null or empty response leaves the in-memory list unchanged; on the first page it
+                // also deletes every stored entry of this type, while an empty later page only
+                // marks the end of the list.
                 if (results == null || AppUtils.isListEmpty(results.getData())) {
 
 
-                    getDao().delete(type);
+                    if (index == 0) getDao().delete(type);
                     return;
                 }
                 // The in-memory list is replaced before the database write, so loadFromDb sees

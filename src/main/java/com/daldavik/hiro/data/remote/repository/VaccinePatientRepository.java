@@ -48,14 +48,12 @@ public class VaccinePatientRepository extends BaseRepository<PatientVaccineDao> 
         resource = new NetworkBoundResource<List<PatientVaccineView>, GenericListResponse<PatientVaccine>>(getExecutors()) {
             @Override
             protected void saveCallResult(GenericListResponse<PatientVaccine> item) {
-                // An empty or missing server list clears the table, so the local data mirrors a
-                // server answer of "no vaccines".
+                // An empty or missing server list clears this patient's rows, so the local data
+                // mirrors a server answer of "no vaccines".
                 if (item != null && !AppUtils.isListEmpty(item.getData())) {
                     getDao().save(item.getData());
                 } else {
-                    // delete() takes no patient id, so an empty answer for one patient clears the
-                    // stored rows for all patients.
-                    getDao().delete();
+                    getDao().delete(patientId);
                 }
             }
 

@@ -27,7 +27,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -212,9 +211,8 @@ public class InfoDialogViewModel extends BaseViewModel {
      * open file, or download it again when it is no longer on the device
      */
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
-        // The stored value is an absolute path, which URI.create accepts and getPath returns
-        // unchanged; paths with spaces or other characters invalid in a URI make it throw.
-        File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        // The stored value is the file's absolute path, spaces included.
+        File file = new File(fileonDeviceInfo.getFile_uri());
         if (file.exists()) {
             FileOpener fileOpener = new FileOpener();
             fileOpener.getFileIntentAndOpen(file, file.getName());

@@ -122,18 +122,20 @@ public class LabTestFragment extends BaseFragment<FragmentLabTestBinding, LabTes
                     // The lambda needs an effectively final copy of the loop index.
                     int finalI = i;
                     // The condition lookup runs on the disk executor, not in the observer. Items
-                    // without a condition id are skipped.
+                    // without a condition id are skipped; a found condition redraws the rows on the
+                    // main thread.
                     executors.diskIO().execute(() -> {
                         if (listResource.getData().get(finalI).getCondition_id() != null) {
                             Condition condition = conditionDao.get(listResource.getData().get(finalI).getCondition_id());
                             listResource.getData().get(finalI).setCondition(condition);
+                            executors.mainThread().execute(adapter::notifyDataSetChanged);
                         }
                     });
 
                 }
             }
             // Items are handed to the adapter right away, without waiting for the background
-            // lookups.
+            // lookups, which redraw the rows when they finish.
             adapter.addItems(listResource.getData(), Status.SUCCESS);
         });
 

@@ -31,7 +31,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -272,8 +271,8 @@ public class LabTestItemViewModel extends BaseViewModel<AddResultNavigator> {
 
 
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
-        // The stored value must be a URI string; a malformed one throws from URI.create.
-        File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        // The stored value is the file's absolute path (IsnertFile).
+        File file = new File(fileonDeviceInfo.getFile_uri());
         if (file.exists()) {
             FileOpener fileOpener = new FileOpener();
             fileOpener.getFileIntentAndOpen(file, file.getName());

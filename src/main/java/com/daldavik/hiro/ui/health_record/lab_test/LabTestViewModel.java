@@ -22,7 +22,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 
 import javax.inject.Inject;
 
@@ -121,7 +120,7 @@ public class LabTestViewModel extends BaseViewModel {
      * If the recorded file was deleted, the attachment being opened is downloaded again.
      */
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
-        File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        File file = new File(fileonDeviceInfo.getFile_uri());
         if (file.exists()) {
             FileOpener fileOpener = new FileOpener();
             fileOpener.getFileIntentAndOpen(file, file.getName());

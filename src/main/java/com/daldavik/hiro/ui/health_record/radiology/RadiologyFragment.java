@@ -151,7 +151,8 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
 
     /**
      * Records with a null condition id are skipped. Lookups run on the disk executor after this
-     * method returns, so a condition may be set after addItems has already shown the row.
+     * method returns, so a condition may be set after addItems has already shown the row; each
+     * found condition then redraws the rows on the main thread.
      */
     private void fillCondition(List<RadiologyWithAllNew> data) {
 
@@ -161,6 +162,7 @@ public class RadiologyFragment extends BaseFragment<FragmentRadiologyBinding, Ra
                     @Override
                     public void run() {
                         res.setCondition(conditionDao.get(res.getCondition_id()));
+                        executors.mainThread().execute(adapter::notifyDataSetChanged);
 
                     }
                 });

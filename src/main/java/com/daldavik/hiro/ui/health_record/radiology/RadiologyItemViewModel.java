@@ -30,7 +30,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -316,9 +315,8 @@ public class RadiologyItemViewModel extends BaseViewModel<AddResultNavigator> {
      * last attachment passed to downloadMediaAttahcment.
      */
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
-        // The stored value must be a URI string; URI.create throws IllegalArgumentException on
-        // malformed input.
-        File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        // The stored value is the file's absolute path (IsnertFile).
+        File file = new File(fileonDeviceInfo.getFile_uri());
         if (file.exists()) {
             FileOpener fileOpener = new FileOpener();
             fileOpener.getFileIntentAndOpen(file, file.getName());

@@ -24,7 +24,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -113,7 +112,7 @@ public class RadiologyViewModel extends BaseViewModel {
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
         Log.d("fstorage", "openfile "+"....open file ");
 
-        File file = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        File file = new File(fileonDeviceInfo.getFile_uri());
         if(file.exists()) {
             FileOpener fileOpener = new FileOpener();
             fileOpener.getFileIntentAndOpen(file, file.getName());

@@ -23,7 +23,7 @@ public interface NationalityDao extends BaseDao<Nationality> {
     List<Nationality> all();
 
     @Transaction
-    @Query("SELECT * FROM nationality WHERE n_id=:id")
+    @Query("SELECT * FROM nationality WHERE id=:id")
     Nationality get(long id);
 
     /**

@@ -20,10 +20,10 @@ public interface PatientVaccineDao extends BaseDao<PatientVaccine> {
    LiveData<List<PatientVaccineView>> all(long patientId);
 
    /**
-    * Clears every row of the table, not just one patient's.
+    * Clears the stored rows of one patient.
     */
-   @Query("DELETE FROM `patient_vaccine`")
-   void delete();
+   @Query("DELETE FROM `patient_vaccine` WHERE patient_id=:patientId")
+   void delete(long patientId);
 
    @Query("DELETE FROM `patient_vaccine` WHERE id=:id AND patient_id=:patientId")
    void delete(long id, long patientId);

@@ -106,7 +106,7 @@ public final class PatientVaccineDao_Impl implements PatientVaccineDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM `patient_vaccine`";
+        final String _query = "DELETE FROM `patient_vaccine` WHERE patient_id=?";
         return _query;
       }
     };
@@ -188,11 +188,13 @@ public final class PatientVaccineDao_Impl implements PatientVaccineDao {
   }
 
   @Override
-  public void delete() {
+  public void delete(final long patientId) {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally after it ends, so
     // it is returned even when the delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, patientId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

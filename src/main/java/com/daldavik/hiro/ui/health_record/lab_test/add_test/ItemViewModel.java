@@ -32,7 +32,7 @@ public class ItemViewModel extends BaseViewModel {
 
     /**
      * Field initializers run before the constructor body, so this listener exists before position
-     * and callback are assigned. It does not read them.
+     * and callback are assigned. It reads the position only when a suggestion is picked.
      */
     public AdapterView.OnItemClickListener listener = buildListener();
 
@@ -44,7 +44,7 @@ public class ItemViewModel extends BaseViewModel {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Log.d("remove", "onItemClick "+((TestSearch)parent.getItemAtPosition(position)).getNameEn());
 
-                // copy the picked suggestion into the shared selection list
+                // copy the picked suggestion into this row's entry of the shared selection list
                 TestSearch testSearch_selected = new TestSearch();
 
                 testSearch_selected.setId(((TestSearch)parent.getItemAtPosition(position)).getId());
@@ -52,7 +52,7 @@ public class ItemViewModel extends BaseViewModel {
                 testSearch_selected.setNameEn(((TestSearch)parent.getItemAtPosition(position)).getNameEn());
                 testSearch_selected.setType(((TestSearch)parent.getItemAtPosition(position)).getType());
 
-                LabTestListSinglton.getInstance().addItemToList(testSearch_selected);
+                LabTestListSinglton.getInstance().getList().set(intemPosition, testSearch_selected);
 
 
 
@@ -89,12 +89,12 @@ public class ItemViewModel extends BaseViewModel {
             public void afterTextChanged(Editable s) {
                 Log.d("remove", "text watcher  after is s" + s.toString());
 
-                // clearing the field drops this row's selection
+                // clearing the field empties this row's selection; the row itself stays
                 if(s.toString().equalsIgnoreCase("")){
 
                     // The index is the row position captured at construction. It matches the
                     // shared list only while rows and list entries keep the same order.
-                    LabTestListSinglton.getInstance().removeItem(intemPosition);
+                    LabTestListSinglton.getInstance().getList().set(intemPosition, new TestSearch());
                 }
 
             }

@@ -23,7 +23,6 @@ import com.daldavik.hiro.utils.CustomDownloadManager.FileOpener;
 import com.daldavik.hiro.utils.FileFinder;
 
 import java.io.File;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,8 +139,8 @@ public class AttachedDocumentsViewModel extends BaseViewModel {
     private void openfile(FileonDeviceInfo fileonDeviceInfo) {
         Log.d("fstorage", "openfile ....open file ");
 
-        // The stored value is a URI string; only its path part is used to find the file.
-        File myFile = new File(URI.create(fileonDeviceInfo.getFile_uri()).getPath());
+        // The stored value is the file's absolute path (IsnertFile).
+        File myFile = new File(fileonDeviceInfo.getFile_uri());
         if (myFile.exists()) {
 
             new FileOpener().getFileIntentAndOpen(myFile, myFile.getName());

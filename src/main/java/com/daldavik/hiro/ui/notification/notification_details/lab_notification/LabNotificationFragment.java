@@ -179,7 +179,8 @@ public class LabNotificationFragment extends BaseFragment<FragmentLabNotificatio
         // download navigator.
         IdonwloadMedia = this;
         getViewModel().newData.observe(this, listResource -> {
-            if (listResource.getData() == null) return;
+            // An error answer posts null (LabTestRepository) and leaves the screen as it is.
+            if (listResource == null || listResource.getData() == null) return;
 
             getViewModel().setDataFromNotificationTypeFive(listResource.getData());
 
